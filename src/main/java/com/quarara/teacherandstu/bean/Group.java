@@ -1,0 +1,7 @@
+package com.quarara.teacherandstu.bean;
+
+/**分组管理
+ */
+
+public class Group {
+}

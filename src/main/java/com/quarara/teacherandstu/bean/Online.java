@@ -1,0 +1,7 @@
+package com.quarara.teacherandstu.bean;
+
+/**简历
+ */
+
+public class Online {
+}

@@ -1,0 +1,6 @@
+package com.quarara.teacherandstu.listener;
+
+public interface OnItemClickListner<T> {
+
+    void  onItemClickListner(T size);
+}

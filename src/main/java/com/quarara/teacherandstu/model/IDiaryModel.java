@@ -1,0 +1,5 @@
+package com.quarara.teacherandstu.model;
+
+public interface IDiaryModel {
+    void createSignRecords(int curPage, String month);
+}

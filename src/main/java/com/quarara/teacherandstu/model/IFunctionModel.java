@@ -1,0 +1,6 @@
+package com.quarara.teacherandstu.model;
+
+public interface IFunctionModel {
+    void createInfoDatas();
+    void createImgTextDatas();
+}

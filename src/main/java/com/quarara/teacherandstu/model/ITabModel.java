@@ -1,0 +1,5 @@
+package com.quarara.teacherandstu.model;
+
+public interface ITabModel {
+    void createTabDatas(boolean isStudent);
+}
