@@ -126,10 +126,10 @@ public class LoginActivity extends BaseActivity implements ILoginView {
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
                 switch (checkedId) {
                     case R.id.login_btn_student:
-                        isStu = false;
+                        isStu = true;
                         break;
                     case R.id.login_btn_teacher:
-                        isStu = true;
+                        isStu = false;
                         break;
                 }
             }

@@ -16,6 +16,7 @@ import com.quarara.teacherandstu.R;
 import com.quarara.teacherandstu.adapter.tadapter.TStudentTeachAdapter;
 import com.quarara.teacherandstu.base.BaseActivity;
 import com.quarara.teacherandstu.bean.tbean.StudentPractice;
+import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.http.thttp.TeacherApi;
 import com.quarara.teacherandstu.utils.ToastUtils;
@@ -190,7 +191,7 @@ public class TAddTeachActivity extends BaseActivity implements TStudentTeachAdap
             }
             OkHttpUtils.post()
                     .headers(HttpRetrofit.getHeaders())
-                    .url("http://app.internship-server.example/api/t1/practice/guide/batch")
+                    .url(HttpConfig.BASE_URL + "api/t1/practice/guide/batch")
                     .addParams("userIds", ids)
                     .addParams("summary", SuggestQuestion)
                     .addParams("suggestion", SuggestSuggestion)

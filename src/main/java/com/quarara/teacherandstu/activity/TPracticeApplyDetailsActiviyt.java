@@ -31,6 +31,7 @@ import com.quarara.teacherandstu.base.BaseActivity;
 import com.quarara.teacherandstu.base.BaseAdapter;
 import com.quarara.teacherandstu.bean.SubmitSate;
 import com.quarara.teacherandstu.bean.tbean.TApplyDetails;
+import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.http.thttp.TeacherApi;
 import com.quarara.teacherandstu.utils.AssistParmasUtils;
@@ -92,12 +93,16 @@ public class TPracticeApplyDetailsActiviyt extends BaseActivity implements View.
     TextView labelJobEdt;
     @BindView(R.id.label_start_tv)
     TextView labelStartTv;
+    @BindView(R.id.apply_time_start_tv)
+    TextView applyTimeStartTv;
     @BindView(R.id.apply_time_start_show)
     TextView applyTimeStartShow;
     @BindView(R.id.apply_time_start)
     ImageButton applyTimeStart;
     @BindView(R.id.label_end_tv)
     TextView labelEndTv;
+    @BindView(R.id.apply_time_end_tv)
+    TextView applyTimeEndTv;
     @BindView(R.id.apply_time_end_show)
     TextView applyTimeEndShow;
     @BindView(R.id.apply_time_end)
@@ -365,7 +370,7 @@ public class TPracticeApplyDetailsActiviyt extends BaseActivity implements View.
                 // "".
                 OkHttpUtils.post()
                         .headers(HttpRetrofit.getHeaders())
-                        .url("https://app.practice-portal.example/api/t1/my/practice/examine")
+                        .url(HttpConfig.BASE_URL + "api/t1/my/practice/examine")
                         .addParams("quartersId", quartersId + "")
                         .build()
                         .execute(new StringCallback() {
@@ -434,7 +439,7 @@ public class TPracticeApplyDetailsActiviyt extends BaseActivity implements View.
                     // The comment goes out as a form parameter together with quartersId in the
                     // same string form the approval request uses.
                     OkHttpUtils.post().headers(HttpRetrofit.getHeaders())
-                            .url("https://app.practice-portal.example/api/t1/my/practice/turn")
+                            .url(HttpConfig.BASE_URL + "api/t1/my/practice/turn")
                             .addParams("quartersId", quartersId + "")
                             .addParams("comment", s)
                             .build()

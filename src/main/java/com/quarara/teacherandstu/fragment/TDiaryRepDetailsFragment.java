@@ -27,6 +27,7 @@ import com.quarara.teacherandstu.base.BaseAdapter;
 import com.quarara.teacherandstu.base.BaseFragment;
 import com.quarara.teacherandstu.bean.SubmitSate;
 import com.quarara.teacherandstu.bean.tbean.TDiaryRepDetails;
+import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.http.thttp.TeacherApi;
 import com.quarara.teacherandstu.utils.AssistParmasUtils;
@@ -210,7 +211,7 @@ public class TDiaryRepDetailsFragment extends BaseFragment {
             OkHttpUtils.post().headers(HttpRetrofit.getHeaders())
                     .addParams("paperId","" + paperId).addParams("comment",commit)
                     .addParams("score",grade)
-                    .url("https://app.host.example/api/t1/paper/examine").build().execute(new StringCallback() {
+                    .url(HttpConfig.BASE_URL + "api/t1/paper/examine").build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e) {
                     // The progress dialog is dismissed on both the error and response paths before

@@ -34,6 +34,7 @@ import com.quarara.teacherandstu.R;
 import com.quarara.teacherandstu.base.BaseFragment;
 import com.quarara.teacherandstu.bean.tbean.StateCode;
 import com.quarara.teacherandstu.bean.tbean.TNoticeDetails;
+import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.http.thttp.TeacherApi;
 import com.quarara.teacherandstu.utils.DateFormatUtils;
@@ -325,7 +326,7 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
                 // decimal text, e.g. level 2 becomes "2".
                 OkHttpUtils.post()
                         .headers(HttpRetrofit.getHeaders())
-                        .url("https://app.campus.example/api/t1/affiche")
+                        .url(HttpConfig.BASE_URL + "api/t1/affiche")
                         .addParams("title",title)
                         .addParams("type",type)
                         .addParams("target",dis+"")

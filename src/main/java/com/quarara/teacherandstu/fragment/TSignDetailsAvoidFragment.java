@@ -31,6 +31,7 @@ import com.quarara.teacherandstu.activity.LargeImgActivity;
 import com.quarara.teacherandstu.base.BaseFragment;
 import com.quarara.teacherandstu.bean.SubmitSate;
 import com.quarara.teacherandstu.bean.tbean.TAvoidDetails;
+import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.http.thttp.TeacherApi;
 import com.quarara.teacherandstu.utils.DateFormatUtils;
@@ -255,7 +256,7 @@ public class TSignDetailsAvoidFragment extends BaseFragment {
                 // The progress dialog is dismissed in both callbacks, so every outcome clears it.
                 SuccinctProgress.showSuccinctProgress(getActivity(), "正在提交数据", 3, true,
                         true);
-                OkHttpUtils.post().url("https://app.example/api/t1/avoidapply/examine")
+                OkHttpUtils.post().url(HttpConfig.BASE_URL + "api/t1/avoidapply/examine")
                         .addParams("signinId", signinId + "")
                         .headers(HttpRetrofit.getHeaders()).build().execute(new StringCallback() {
                     @Override

@@ -27,6 +27,7 @@ import com.quarara.teacherandstu.base.BaseAdapter;
 import com.quarara.teacherandstu.base.BaseFragment;
 import com.quarara.teacherandstu.bean.SubmitSate;
 import com.quarara.teacherandstu.bean.tbean.TSummaryRepDetails;
+import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.http.thttp.TeacherApi;
 import com.quarara.teacherandstu.utils.AssistParmasUtils;
@@ -220,7 +221,7 @@ public class TSummaryRepDetailsFragment extends BaseFragment implements View.OnT
                 OkHttpUtils
                         .post()
                         .headers(HttpRetrofit.getHeaders())
-                        .url("https://app.example/api/t1/summaryreport/examine")
+                        .url(HttpConfig.BASE_URL + "api/t1/summaryreport/examine")
                         .addParams("summaryId", summaryReportId + "")
                         .addParams("comment", comment)
                         .build()

@@ -137,6 +137,16 @@ public interface ApiService {
 
 
     /**
+     * 获取招聘岗位列表
+     *
+     * @param headers
+     * @param pageNum
+     * @return
+     */
+    @GET("api/v1/company/school/list")
+    Observable<List<Job>> getJobs(@HeaderMap Map<String, String> headers, @Query("pageNum") int pageNum);
+
+    /**
      * 根据岗位获取学生信息
      *
      * @param headers

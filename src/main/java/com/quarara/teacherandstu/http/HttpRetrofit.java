@@ -50,7 +50,7 @@ public class HttpRetrofit {
             // UploadJson.
             retrofit = new Retrofit.Builder()
                     .client(builder.build())
-                    .baseUrl("https://service.example")
+                    .baseUrl(HttpConfig.BASE_URL)
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
@@ -84,7 +84,7 @@ public class HttpRetrofit {
      * omitted. A key listed twice is written twice with the same value, which leaves one entry.
      * Null maps or keys throw NullPointerException.
      */
-    public static RequestBody getRequestBody(Map<String, String> maps, String[] keys) {
+    public static RequestBody getRequestBody(Map<String, String> maps, String... keys) {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < keys.length; i++) {
             String value = maps.get(keys[i]);

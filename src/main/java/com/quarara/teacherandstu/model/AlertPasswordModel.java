@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.quarara.teacherandstu.bean.SubmitSate;
+import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.http.ApiService;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.presenter.IAlertPasswordPresenter;
@@ -72,7 +73,7 @@ public class AlertPasswordModel implements IAlertPasswordModel{
             OkHttpUtils
                     .post()
                     .headers(HttpRetrofit.getHeaders())
-                    .url("http://app.practice-portal.example/api/t1/update/pwd")
+                    .url(HttpConfig.BASE_URL + "api/t1/update/pwd")
                     .addParams("spwd", oPwd)
                     .addParams("npwd",nPwd)
                     .build()

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.quarara.teacherandstu.bean.SubmitSate;
+import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.presenter.IAlertPhonePresenter;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -30,7 +31,7 @@ public class AlertPhoneModel {
         OkHttpUtils
                 .post()
                 .headers(HttpRetrofit.getHeaders())
-                .url("http://app.practice-portal.example/api/v1/update/user/mobile")
+                .url(HttpConfig.BASE_URL + "api/v1/update/user/mobile")
                 .addParams("mobile", mobile)
                 .addParams("code",code)
                 .build()
@@ -73,7 +74,7 @@ public class AlertPhoneModel {
         OkHttpUtils
                 .post()
                 .headers(HttpRetrofit.getHeaders())
-                .url("http://app.practice-portal.example/api/v1/send/sms/code")
+                .url(HttpConfig.BASE_URL + "api/v1/send/sms/code")
                 .addParams("mobile", mobile)
                 .build()
                 .execute(

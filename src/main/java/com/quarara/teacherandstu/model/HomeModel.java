@@ -110,7 +110,7 @@ public class HomeModel implements IHomeModel, AMapLocationListener {
                         .headers(HttpRetrofit.getHeaders())
                         .addParams("images", images)
                         .addParams("signInId", "" + signId)
-                        .url("http://app.example/api/v1/signin/images")
+                        .url(HttpConfig.BASE_URL + "api/v1/signin/images")
                         .build()
                         .execute(new Callback<SubmitSate>() {
                             @Override

@@ -19,6 +19,7 @@ import com.quarara.teacherandstu.R;
 import com.quarara.teacherandstu.base.BaseFragment;
 import com.quarara.teacherandstu.bean.tbean.MyPlan;
 import com.quarara.teacherandstu.bean.tbean.TPlan;
+import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.db.DBManage;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.utils.DateFormatUtils;
@@ -104,7 +105,7 @@ public class TMinePlanFragment extends BaseFragment {
         // The int id becomes a query parameter through string concatenation, for example 12
         // becomes "12".
         OkHttpUtils.get().headers(HttpRetrofit.getHeaders())
-                .url("https://app.example/api/t1/my/practice/plan")
+                .url(HttpConfig.BASE_URL + "api/t1/my/practice/plan")
                 .addParams("practicePlanId", "" + id)
                 .build().execute(new StringCallback() {
             @Override
@@ -193,7 +194,7 @@ public class TMinePlanFragment extends BaseFragment {
             if (msg.what == 0) {
                 int practicePlanId = msg.arg1;
                 OkHttpUtils.get().headers(HttpRetrofit.getHeaders())
-                        .url("https://app.example/api/t1/my/practice/plan")
+                        .url(HttpConfig.BASE_URL + "api/t1/my/practice/plan")
                         .addParams("practicePlanId", "" + practicePlanId)
                         .build().execute(new StringCallback() {
                     @Override

@@ -18,6 +18,7 @@ import butterknife.Unbinder;
 
 import com.quarara.teacherandstu.R;
 import com.quarara.teacherandstu.base.BaseFragment;
+import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.utils.ToastUtils;
 import com.quarara.teacherandstu.widget.SuccinctProgress;
@@ -69,7 +70,7 @@ public class TMineSchoolSetFragment extends BaseFragment implements CompoundButt
         OkHttpUtils
                 .get()
                 .headers(HttpRetrofit.getHeaders())
-                .url("https://app.school-service.example/api/t1/config/practice/signin")
+                .url(HttpConfig.BASE_URL + "api/t1/config/practice/signin")
                 .build()
                 .execute(new StringCallback() {
                     @Override
@@ -156,7 +157,7 @@ public class TMineSchoolSetFragment extends BaseFragment implements CompoundButt
             OkHttpUtils
                     .post()
                     .headers(HttpRetrofit.getHeaders())
-                    .url("https://app.school-service.example/api/t1/config/practice/signin")
+                    .url(HttpConfig.BASE_URL + "api/t1/config/practice/signin")
                     .addParams("days", days)
                     .addParams("signInScope", distance)
                     .addParams("signInWarn", isOpen + "")

@@ -1,0 +1,97 @@
+package com.quarara.teacherandstu.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.quarara.teacherandstu.R;
+
+/**
+ * ButterKnife binding for AlertPhoneNumberActivity. The constructor fills the activity's @BindView
+ * fields from the source view and attaches its @OnClick handlers; unbind() clears them and removes
+ * the click listeners and may run only once.
+ */
+public class AlertPhoneNumberActivity_ViewBinding implements Unbinder {
+  private AlertPhoneNumberActivity target;
+
+  private View phoneGetCodeView;
+
+  private View activityBackLabelView;
+
+  private View phoneNumberSubmitView;
+
+  @UiThread
+  public AlertPhoneNumberActivity_ViewBinding(AlertPhoneNumberActivity target) {
+    // The window's decor view is the root, so every id below must be in the activity's layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public AlertPhoneNumberActivity_ViewBinding(final AlertPhoneNumberActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView(AsType) throws IllegalStateException if the id is missing from source or
+    // the view has another type; the quoted text names the field or method in that message.
+    target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
+    target.activityFunc = Utils.findRequiredViewAsType(source, R.id.activity_func, "field 'activityFunc'", ImageButton.class);
+    target.phonePhoneNumber = Utils.findRequiredViewAsType(source, R.id.phone_phone_number, "field 'phonePhoneNumber'", EditText.class);
+    target.phonePhoneCode = Utils.findRequiredViewAsType(source, R.id.phone_phone_code, "field 'phonePhoneCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.phone_get_code, "field 'phoneGetCode' and method 'onViewClicked'");
+    target.phoneGetCode = Utils.castView(view, R.id.phone_get_code, "field 'phoneGetCode'", Button.class);
+    phoneGetCodeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.activity_back_label, "method 'onViewClicked'");
+    activityBackLabelView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.phone_number_submit, "method 'onViewClicked'");
+    phoneNumberSubmitView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AlertPhoneNumberActivity target = this.target;
+    // A second unbind() throws, because target is cleared on the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.activityTitle = null;
+    target.activityFunc = null;
+    target.phonePhoneNumber = null;
+    target.phonePhoneCode = null;
+    target.phoneGetCode = null;
+
+    // Removing the listeners drops the views' references to the activity.
+    phoneGetCodeView.setOnClickListener(null);
+    phoneGetCodeView = null;
+    activityBackLabelView.setOnClickListener(null);
+    activityBackLabelView = null;
+    phoneNumberSubmitView.setOnClickListener(null);
+    phoneNumberSubmitView = null;
+  }
+}

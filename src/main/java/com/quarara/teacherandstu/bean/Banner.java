@@ -1,0 +1,7 @@
+package com.quarara.teacherandstu.bean;
+
+/**
+ * 轮播图
+ */
+public class Banner {
+}

@@ -1,0 +1,7 @@
+package com.quarara.teacherandstu.bean;
+
+/**
+ * 上传日志
+ */
+public class UploadJson {
+}

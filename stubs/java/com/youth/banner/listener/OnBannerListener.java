@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Banner library (com.youth.banner), written from the app's calls:
+ * told which page was tapped.
+ */
+package com.youth.banner.listener;
+
+public interface OnBannerListener {
+    void OnBannerClick(int position);
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Banner library (com.youth.banner), written from the app's calls:
+ * how a Banner makes a page's view and puts an image into it.
+ */
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.view.View;
+
+import java.io.Serializable;
+
+public interface ImageLoaderInterface<T extends View> extends Serializable {
+
+    void displayImage(Context context, Object path, T imageView);
+
+    T createImageView(Context context);
+}
