@@ -1,0 +1,42 @@
+package com.amap.api.services.geocoder;
+
+/**
+ * A small stand-in for AMap search's RegeocodeAddress, written from the app's calls
+ * (ApplyActivity): the parts of the address found for a point.
+ */
+public class RegeocodeAddress {
+
+    private final String province;
+    private final String city;
+    private final String district;
+    private final String township;
+    private final StreetNumber streetNumber;
+
+    RegeocodeAddress(String province, String city, String district, String township, StreetNumber streetNumber) {
+        this.province = province;
+        this.city = city;
+        this.district = district;
+        this.township = township;
+        this.streetNumber = streetNumber;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public String getTownship() {
+        return township;
+    }
+
+    public StreetNumber getStreetNumber() {
+        return streetNumber;
+    }
+}
