@@ -26,6 +26,19 @@ final class AuthHandlers {
         return m != null && m.matches("1\\d{10}");
     }
 
+    /** the request signature of the password-reset calls: lower-case hex MD5 of the UTF-8 text */
+    static String md5(String text) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static void register(final BackendServer srv, final Store st) {
 
         // E1 login: form username, password, code (school), userType (STUDENT|TEACHER)
@@ -259,6 +272,9 @@ final class AuthHandlers {
                 if (!isMobile(mobile)) {
                     return Http.fail("mobile erro");
                 }
+                if (!md5(mobile).equals(r.str("sign"))) {
+                    return Http.fail("sign error");
+                }
                 if (userByMobile(st, mobile) == null) {
                     return Http.fail("mobile not found");
                 }
@@ -272,6 +288,9 @@ final class AuthHandlers {
                 String mobile = r.str("mobile").trim();
                 if (r.str("mcode").trim().length() == 0) {
                     return Http.fail("mcode empty");
+                }
+                if (!md5(r.str("mcode") + mobile + r.str("pwd")).equals(r.str("sign"))) {
+                    return Http.fail("sign error");
                 }
                 JsonObject u = userByMobile(st, mobile);
                 if (u == null) {
@@ -334,6 +353,11 @@ final class AuthHandlers {
                     key = st.newFileKey(part.fileName);
                 }
                 st.putFile(key, part.data, part.contentType);
+                // an avatar upload: the storage's upload callback makes it the uploader's avatar
+                JsonObject uploader = st.userOfToken(r.headers.getFirst("Authorization"));
+                if (key.startsWith("avatar/") && uploader != null) {
+                    uploader.addProperty("avatar", key);
+                }
                 JsonObject o = Http.ok();
                 o.addProperty("key", key);
                 o.addProperty("url", srv.fileUrl(key));

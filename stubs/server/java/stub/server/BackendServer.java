@@ -83,6 +83,17 @@ public class BackendServer {
         }
     }
 
+    /** marks the account as not logged in before, as a new user is (for tests: the flag is used up by its first home page) */
+    public void markFirstLogin(String account) {
+        synchronized (store) {
+            for (JsonObject u : store.table("users")) {
+                if (account.equals(Store.s(u, "account"))) {
+                    u.addProperty("initialLogin", true);
+                }
+            }
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         BackendServer s = start(port);

@@ -8,6 +8,7 @@ package stub.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -526,10 +527,13 @@ final class StudentHandlers {
                     o.addProperty("id", i(j, "id"));
                     o.addProperty("companyName", s(c, "name"));
                     o.addProperty("quartersName", s(j, "quartersName"));
-                    String[] keys = {"province", "city", "contact", "mobile", "summary", "trade", "type", "userCount"};
+                    String[] keys = {"province", "city", "contact", "mobile", "summary", "trade", "type"};
                     for (String k : keys) {
                         o.addProperty(k, s(j, k));
                     }
+                    // the app's JobDetails reads a number here: the people wanted ("taken/wanted" in the list)
+                    String count = s(j, "userCount");
+                    o.addProperty("userCount", Integer.parseInt(count.substring(count.indexOf('/') + 1).trim()));
                     o.addProperty("vaildTime", l(j, "vaildTime"));
                     out.add(o);
                 }
@@ -789,6 +793,10 @@ final class StudentHandlers {
         srv.route("GET", "api/v1/finishschool/direction", OBJ, new BackendServer.Handler() {
             public JsonElement handle(Http.Req r) {
                 JsonObject d = direction(st, i(r.user, "id"), 0);
+                if (d == null) {
+                    // none yet: the app reads null as "not filled in" and keeps the form open
+                    return JsonNull.INSTANCE;
+                }
                 JsonObject o = new JsonObject();
                 String[] keys = {"companyName", "quartersName", "major", "isAlike", "salary"};
                 for (String k : keys) {
@@ -921,6 +929,9 @@ final class StudentHandlers {
             public JsonElement handle(Http.Req r) {
                 if (r.str("content").trim().length() == 0) {
                     return Http.fail("fail");
+                }
+                if (r.str("content").trim().length() < 10) {
+                    return Http.fail("content is little 10");
                 }
                 JsonObject f = new JsonObject();
                 f.addProperty("userId", i(r.user, "id"));

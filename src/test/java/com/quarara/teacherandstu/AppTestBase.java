@@ -7,6 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.hyphenate.chat.EMClient;
+import com.quarara.teacherandstu.activity.WriteReportActivity;
+import com.quarara.teacherandstu.common.HttpConfig;
+import com.quarara.teacherandstu.model.HomeModel;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import stub.server.BackendServer;
@@ -37,6 +47,31 @@ public abstract class AppTestBase {
             throw new IllegalStateException(e);
         }
         System.setProperty("server.url", server.url());
+        System.setProperty("media.url", server.url().substring(0, server.url().length() - 1));
+    }
+
+    /**
+     * Each test starts as a fresh process would: the app's static state as it is at start (the
+     * test JVM keeps one class loader), and ButterKnife's click debouncer enabled (it turns clicks
+     * back on through a task posted by the clicked view, which a view that leaves its window never runs).
+     */
+    @Before
+    public void freshProcess() throws Exception {
+        HomeModel.globalPlans.clear();
+        WriteReportActivity.isSubmit = false;
+        HttpConfig.PLAN_PRACTICE_ID = 0;
+        HttpConfig.SIGN_STATE_SELECT = "";
+        HttpConfig.PLAN_LIST_COUNT = 0;
+        EMClient.getInstance().logout(true, null);
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Runs what the last screen left queued on the main looper. */
+    @After
+    public void runPendingMainTasks() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper until the condition holds (RxJava io threads answer in between). */

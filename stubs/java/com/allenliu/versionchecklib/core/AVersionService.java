@@ -1,9 +1,9 @@
 /*
  * Stand-in for the versionchecklib library (com.allenliu.versionchecklib), written from the
- * app's calls. An Android Service: on start it fetches the VersionParams' url with okhttp3 and
- * hands the answer's body to onResponses on the main thread; showVersionDialog opens
- * VersionDialogActivity. The app's subclass (appupdate/ApService) needs a manifest entry, as
- * does VersionDialogActivity.
+ * app's calls. An Android Service: on start it fetches the url given in the starting intent
+ * (REQUEST_URL_KEY) with okhttp3 and hands the answer's body to onResponses on the main thread;
+ * showVersionDialog opens VersionDialogActivity. The app's subclass (appupdate/ApService) needs a
+ * manifest entry, as does VersionDialogActivity. Nothing in the app starts the check.
  */
 package com.allenliu.versionchecklib.core;
 
@@ -24,9 +24,8 @@ import okhttp3.Response;
 
 public abstract class AVersionService extends Service {
 
-    public static final String VERSION_PARAMS_KEY = "VERSION_PARAMS_KEY";
+    public static final String REQUEST_URL_KEY = "REQUEST_URL_KEY";
 
-    protected VersionParams versionParams;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -36,12 +35,12 @@ public abstract class AVersionService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, final int startId) {
-        versionParams = intent == null ? null : (VersionParams) intent.getSerializableExtra(VERSION_PARAMS_KEY);
-        if (versionParams == null || versionParams.getRequestUrl() == null) {
+        String requestUrl = intent == null ? null : intent.getStringExtra(REQUEST_URL_KEY);
+        if (requestUrl == null) {
             stopSelf(startId);
             return START_NOT_STICKY;
         }
-        Request request = new Request.Builder().url(versionParams.getRequestUrl()).build();
+        Request request = new Request.Builder().url(requestUrl).build();
         new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

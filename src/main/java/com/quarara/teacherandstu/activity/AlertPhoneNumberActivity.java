@@ -54,9 +54,9 @@ public class AlertPhoneNumberActivity extends BaseActivity implements IAlertPhon
     public void findView() {
         activityTitle.setText("修改手机号码");
         activityFunc.setVisibility(View.GONE);
-        // The field is prefilled with the mobile number stored under "usermobile". The back button
+        // The field is prefilled with the mobile number stored under "mobile" (LoginModel). The back button
         // returns whatever this field holds.
-        phonePhoneNumber.setText(SPUtils.getInfo("usermobile"));
+        phonePhoneNumber.setText(SPUtils.getInfo("mobile"));
     }
 
     @Override

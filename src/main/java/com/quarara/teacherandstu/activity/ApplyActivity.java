@@ -1081,12 +1081,12 @@ public class ApplyActivity extends BaseActivity implements IApplyView, AMap.OnMa
                     // the same company.
                     parmas.put("companyId", "" + quarters.getCompanyId());
                     labelPayTvShow.setText(quarters.getSalaryScope());
-                    String replace = quarters.getType();
+                    String replace = quarters.getTrade();
                     // Reverse of the ">" to "#####" swap done before submitting, so the stored
                     // value shows again with ">" between levels.
                     replace = replace.replace("#####", ">");
                     labelBussinesssshow.setText(replace);
-                    String trade = quarters.getTrade();
+                    String trade = quarters.getType();
                     trade = trade.replace("#####", ">");
                     labelObCategoryShow.setText(trade);
                     labelJobInfoShow.setText(quarters.getSummary());

@@ -113,10 +113,10 @@ public class DirectionActivity extends BaseActivity implements ISubmitStateView 
      * Form state set by the RadioGroup listeners and read by onClick. The same-named locals inside
      * getDatas only drive which buttons get checked and never write these fields.
      */
-    private String major;
+    private String major = "";
     private int isOk;
-    private String isAlike;
-    private String salary;
+    private String isAlike = "";
+    private String salary = "";
 
     @Override
     public void initData() {
@@ -261,6 +261,9 @@ public class DirectionActivity extends BaseActivity implements ISubmitStateView 
                         break;
                     case R.id.direction_false_rg_diff:
                         isAlike = "否";
+                        break;
+                    case R.id.direction_nosign_rg_diff:
+                        isAlike = "没有签约";
                         break;
                 }
             }

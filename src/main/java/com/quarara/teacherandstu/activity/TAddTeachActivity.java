@@ -227,7 +227,7 @@ public class TAddTeachActivity extends BaseActivity implements TStudentTeachAdap
                                     ToastUtils.showToast("提交失败，请重新提交");
                                 }
                                 boolean finishing = isFinishing();
-                                if (finishing) {
+                                if (!finishing) {
                                     finish();
                                 }
                             }

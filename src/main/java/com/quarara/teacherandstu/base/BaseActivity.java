@@ -1,8 +1,10 @@
 package com.quarara.teacherandstu.base;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
@@ -24,6 +26,24 @@ public abstract class BaseActivity extends AppCompatActivity {
         findView();
         initData();
         setListener();
+    }
+
+    /**
+     * 页面中的 Fragment 用 getActivity() 打开选图、拍照页面 (MineFragment, TMineFragment, QuestionFragment,
+     * CompanyFragment, HomeFragment), 结果回到本页面: 转给各个 Fragment, 由它们按请求码取用.
+     * Fragment 自己启动的请求 (请求码高位不为 0) 已由 super 送达, 不再转.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if ((requestCode >> 16) != 0) {
+            return;
+        }
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment != null && fragment.isAdded()) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
     }
 
     /**

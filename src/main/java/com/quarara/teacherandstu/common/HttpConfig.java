@@ -11,6 +11,11 @@ public class HttpConfig {
      */
     public static final String BASE_URL = baseUrl(System.getProperty("server.url", "https://service.example/"));
 
+    /**
+     * 图片和附件的存储地址 (上传的文件按 key 存放在它下面). 取系统属性 "media.url", 结尾没有 "/".
+     */
+    public static final String MEDIA_URL = System.getProperty("media.url", "http://media-store.example");
+
     /** 请求头: 内容类型 */
     public static final String HEADER_CONTENT_TYPE = "Content-Type";
     public static final String CONTENT_TYPE = "application/json";

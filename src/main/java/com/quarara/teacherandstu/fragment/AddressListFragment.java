@@ -74,6 +74,7 @@ public class AddressListFragment extends BaseFragment implements IContactsView, 
     public void initData()
     {
         iContactsPresenter=new ContactsPresenter(this);
+        iContactsPresenter.setContacts();
     }
 
     @Override

@@ -182,7 +182,7 @@ public class AlertInfoFragment extends BaseFragment implements IAlertInfoView
 
     @OnClick(R.id.alert_info_phone)
     public void alertPhoneNumber(){
-        startActivity(new Intent(context, AlertPhoneNumberActivity.class));
+        startActivityForResult(new Intent(context, AlertPhoneNumberActivity.class), 0);
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -17,11 +17,19 @@ import com.quarara.teacherandstu.base.BaseAdapter;
 import com.quarara.teacherandstu.base.BaseFragment;
 import com.quarara.teacherandstu.bean.ChatGroup;
 import com.quarara.teacherandstu.common.HttpConfig;
+import com.quarara.teacherandstu.http.HttpRetrofit;
+import com.quarara.teacherandstu.http.thttp.TeacherApi;
 import com.quarara.teacherandstu.utils.SPUtils;
 import com.quarara.teacherandstu.utils.WebLoadUtils;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
 import ren.yale.android.cachewebviewlib.CacheWebView;
+
+import java.util.List;
+
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 通讯录界面
@@ -51,7 +59,23 @@ public class TAddressListFragment extends BaseFragment implements BaseAdapter.On
 
     @Override
     public void initData() {
+        //群组列表
+        HttpRetrofit.getSingleInstance().create(TeacherApi.class).getChatGroups(HttpRetrofit.getHeaders()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<List<ChatGroup>>() {
+            @Override
+            public void onCompleted() {
 
+            }
+
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onNext(List<ChatGroup> chatGroups) {
+                adapter.addDatas(chatGroups);
+            }
+        });
     }
 
     @Override

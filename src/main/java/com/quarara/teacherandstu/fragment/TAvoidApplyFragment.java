@@ -95,6 +95,8 @@ public class TAvoidApplyFragment extends BaseFragment implements PullLoadMoreRec
         super.onResume();
         // Requests in onResume, so the list reloads with the current page and filters each time
         // the fragment becomes visible again, such as after returning from the details screen.
+        // The reloaded rows replace the shown ones.
+        isRefresh = true;
         getDatas();
     }
 

@@ -94,9 +94,10 @@ public class TDiaryReportFragment extends BaseFragment implements BaseAdapter.On
 
     @Override
     public void onResume() {
-        // Reloads every time the fragment resumes, using the current page and filters. Results are
-        // appended unless isResfresh is set.
+        // Reloads every time the fragment resumes, using the current page and filters. The
+        // reloaded rows replace the shown ones.
         super.onResume();
+        isResfresh = true;
         getDatas();
     }
     @Override

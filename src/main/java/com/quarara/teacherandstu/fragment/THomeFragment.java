@@ -183,6 +183,9 @@ public class THomeFragment extends BaseFragment implements ITHomeView, BaseAdapt
                             getActivity().finish();
                         } else {
                             Log.e("THomeFragment", "homePage:" + homePage);
+                            //登录聊天: 账号为工号 (小写, 同通讯录成员的 hx_username)
+                            String hxName = SPUtils.getInfo("name_value").toLowerCase();
+                            loginChat(hxName, hxName);
                             //修改未审批事件数量
                             homeAppplyNoApproveTv.setText(homePage.getPracticeApplyCount() + "");
                             homeAvoidNoApproveTv.setText(homePage.getAvoidApplyCount() + "");

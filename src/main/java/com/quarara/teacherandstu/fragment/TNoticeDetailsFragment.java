@@ -179,6 +179,8 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
                                     break;
                             }
                             tNoticeDetailsType.setText(message);
+                            // An edited notice keeps its type unless another one is picked.
+                            type = string;
                             String target=tNoticeDetails.getTarget();
                             tNoticeDetailsDist.setText(target);
                             tNoticeDetailsImportant.setText("重要");

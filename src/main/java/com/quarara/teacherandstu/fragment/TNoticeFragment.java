@@ -267,7 +267,7 @@ public class TNoticeFragment extends BaseFragment implements PullLoadMoreRecycle
                                 // list by equals(), the list is redrawn and only then the popup
                                 // closed. In the other branch the popup stays open for another
                                 // try.
-                                if (submitSate.getCode() != 200) {
+                                if (submitSate.getCode() == 200) {
                                     ToastUtils.showToast("删除成功");
                                     //在本地数据中删除数据
                                     adpter.getDatas().remove(tNotice);

@@ -188,7 +188,7 @@ public class TSignDetailsAvoidFragment extends BaseFragment {
                                 signContainerImg.setVisibility(View.GONE);
                             } else {
                                 Glide.with(getActivity())
-                                        .load("http://oss.example" + File.separator + images)
+                                        .load(HttpConfig.MEDIA_URL + File.separator + images)
                                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                                         .crossFade()
                                         .fitCenter()

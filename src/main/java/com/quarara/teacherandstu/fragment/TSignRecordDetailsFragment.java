@@ -22,6 +22,7 @@ import com.quarara.teacherandstu.base.BaseFragment;
 import com.quarara.teacherandstu.bean.tbean.TSignDetails;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.http.thttp.TeacherApi;
+import com.quarara.teacherandstu.common.HttpConfig;
 
 import java.io.File;
 
@@ -147,7 +148,7 @@ public class TSignRecordDetailsFragment extends BaseFragment {
                             // The image path is the base plus File.separator plus getImages().
                             // This relies on the separator being "/", as it is on Android.
                             // DiskCacheStrategy.ALL caches both the source and the resized image.
-                            Glide.with(context).load("http://images.example"+File.separator
+                            Glide.with(context).load(HttpConfig.MEDIA_URL+File.separator
                                     +tSignDetails.getImages()).fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL).crossFade().into(signImg);
                             // The click listener is only attached once data arrives, so tapping
                             // the image earlier does nothing. Only the raw getImages() value is

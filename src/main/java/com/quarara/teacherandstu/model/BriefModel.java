@@ -12,6 +12,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
@@ -61,6 +62,8 @@ public class BriefModel {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body);
         apiService.postBrief(HttpRetrofit.getHeaders(),requestBody)
                     .subscribeOn(Schedulers.io())
+                    // postState shows a Toast, which needs the main thread
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<SubmitSate>() {
                         @Override
                         public void onCompleted() {

@@ -310,6 +310,9 @@ public class HomeModel implements IHomeModel, AMapLocationListener {
                     public void onNext(Info info) {
                         Log.e("HomeModel", "info:" + info);
                         saveInfo(info);
+                        //登录聊天: 账号为学号 (小写, 同通讯录成员的 hx_username)
+                        String hxName = SPUtils.getInfo("name_value").toLowerCase();
+                        loginChat(hxName, hxName);
                         if (presenter != null) {
                             presenter.getHomeIndexInfo(info);
 

@@ -23,8 +23,9 @@ public class RecordPresenter implements IRecordPresenter {
 
     @Override
     public void getSignRecordDatas(List<SignRecord> signRecords) {
-        // A null or empty page never reaches the view.
-        if(iRecordView != null && signRecords != null && signRecords.size() != 0){
+        // A null page never reaches the view. An empty one does, so a filter with no records
+        // empties the list.
+        if(iRecordView != null && signRecords != null){
             iRecordView.getSignRecordDatas(signRecords);
         }
     }

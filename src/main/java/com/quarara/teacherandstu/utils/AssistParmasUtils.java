@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.quarara.teacherandstu.activity.WriteReportActivity;
 import com.quarara.teacherandstu.bean.SubmitSate;
+import com.quarara.teacherandstu.common.HttpConfig;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class AssistParmasUtils {
         }
         for (int i = 0; i < datas.size(); i++) {
             // replace removes every occurrence of the prefix in an entry, not just a leading one.
-            parmas.add(datas.get(i).replace("http://media-store.example/", ""));
+            parmas.add(datas.get(i).replace(HttpConfig.MEDIA_URL + "/", ""));
         }
         return parmas;
     }
@@ -339,36 +340,36 @@ public class AssistParmasUtils {
             // first key.
             String[] split = images.split(",");
             for (int i = 0; i < split.length; i++) {
-                paths.add("http://media-store.example" + File.separator + split[i] + "?x-oss-process=style/sp");
+                paths.add(HttpConfig.MEDIA_URL + File.separator + split[i] + "?x-oss-process=style/sp");
             }
 
         } else {
-            paths.add("http://media-store.example" + File.separator + images + "?x-oss-process=style/sp");
+            paths.add(HttpConfig.MEDIA_URL + File.separator + images + "?x-oss-process=style/sp");
         }
         return paths;
     }
 
     public static String getImagePath(String path) {
         // No style suffix, so this addresses the unprocessed image.
-        return "http://media-store.example" + File.separator + path;
+        return HttpConfig.MEDIA_URL + File.separator + path;
     }
 
     /**
      * 获取banner图片
      */
     public static String getBannerPath(String path) {
-        return "http://media-store.example" + File.separator + path + "?x-oss-process=style/banner";
+        return HttpConfig.MEDIA_URL + File.separator + path + "?x-oss-process=style/banner";
     }
 
     /**
      * 获取用户头像地址
      */
     public static String getHeadIcon(String path) {
-        return "http://media-store.example" + File.separator + path + "?x-oss-process=style/avatar";
+        return HttpConfig.MEDIA_URL + File.separator + path + "?x-oss-process=style/avatar";
     }
 
     public static String getGroupIocn(String path) {
-        return "http://media-store.example" + File.separator + path + "?x-oss-process=style/group_avatar";
+        return HttpConfig.MEDIA_URL + File.separator + path + "?x-oss-process=style/group_avatar";
 
     }
 

@@ -16,6 +16,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
@@ -44,7 +45,7 @@ public class OSSFile {
     /**
      * Host prefix and style suffix of an image that is already stored (AssistParmasUtils).
      */
-    private static final String STORE_HOST = "http://media-store.example/";
+    private static final String STORE_HOST = HttpConfig.MEDIA_URL + "/";
     private static final String STYLE = "?x-oss-process=";
 
     private static OSSFile instance;
@@ -140,14 +141,17 @@ public class OSSFile {
 
     /**
      * 上传头像. No listener is told; the stored key becomes the cached "avatar" that the mine
-     * pages show.
+     * pages show. It is stored under "avatar/...": the storage's upload callback tells the
+     * backend, which makes it the user's avatar (the app itself calls no update API).
      */
     public void uploadAvatar(final String path) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    SPUtils.saveInfo("avatar", upload(path));
+                    String name = new File(path).getName();
+                    String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
+                    SPUtils.saveInfo("avatar", upload(path, "avatar/" + UUID.randomUUID().toString().replace("-", "") + ext));
                 } catch (IOException | JSONException | RuntimeException e) {
                     Log.e(TAG, "upload avatar " + path + ": " + e);
                     ToastUtils.showToast("头像上传失败");
@@ -160,6 +164,13 @@ public class OSSFile {
      * Sends one file and returns the key the server stored it under.
      */
     private String upload(String path) throws IOException, JSONException {
+        return upload(path, null);
+    }
+
+    /**
+     * Sends one file under the given key (null: the server picks one) and returns the stored key.
+     */
+    private String upload(String path, String key) throws IOException, JSONException {
         if (path.startsWith("file://")) {
             path = path.substring("file://".length());
         }
@@ -171,8 +182,11 @@ public class OSSFile {
         if (type == null) {
             type = "application/octet-stream";
         }
-        RequestBody body = new MultipartBody.Builder()
-                .setType(MultipartBody.FORM)
+        MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        if (key != null) {
+            form.addFormDataPart("key", key);
+        }
+        RequestBody body = form
                 .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse(type), file))
                 .build();
         Request.Builder builder = new Request.Builder()
@@ -192,9 +206,9 @@ public class OSSFile {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code());
             }
-            String key = new JSONObject(response.body().string()).getString("key");
-            Log.e(TAG, "uploaded " + path + " as " + key);
-            return key;
+            String stored = new JSONObject(response.body().string()).getString("key");
+            Log.e(TAG, "uploaded " + path + " as " + stored);
+            return stored;
         } finally {
             response.close();
         }
