@@ -1124,7 +1124,7 @@ final class TeacherHandlers {
         srv.route("GET", "api/t1/affiche/list", OBJ, new BackendServer.Handler() {
             public JsonElement handle(Http.Req r) {
                 JsonObject n = st.byId("notices", r.num("afficheId"));
-                return n == null ? new JsonObject() : CommonHandlers.noticeJson(n);
+                return n == null ? JsonNull.INSTANCE : CommonHandlers.noticeJson(n);
             }
         });
 

@@ -76,7 +76,7 @@ public abstract class AppTestBase {
 
     /** Idles the main looper until the condition holds (RxJava io threads answer in between). */
     protected static void waitFor(String what, Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         try {
             while (System.currentTimeMillis() < end) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -32,6 +32,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.concurrent.Callable;
 
 import static com.quarara.teacherandstu.jobs.StudentHomeJobsTest.click;
 import static com.quarara.teacherandstu.jobs.StudentHomeJobsTest.clickItem;
@@ -121,8 +122,14 @@ public class StudentReportJobsTest extends AppTestBase {
         StudentHomeActivity home = home("2015010101");
         tile(home, R.id.home_function_gridview_two, 0);
         GradeActivity grade = next(home, GradeActivity.class);
-        View g = grade.getWindow().getDecorView();
+        final View g = grade.getWindow().getDecorView();
         assertEquals("2015级软件技术顶岗实习", text(g, R.id.practice_plan_tv));
+        waitFor("the running plan's grade", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !text(g, R.id.grade_sign_rate_all).isEmpty();
+            }
+        });
         g.findViewById(R.id.practice_plan_tv).performClick();
         pickInPopup("2015级专业认知实习");
         waitFor("score", textShown(g, "良好"));
