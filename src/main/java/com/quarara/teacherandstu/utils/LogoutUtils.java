@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
+import com.quarara.teacherandstu.common.HttpConfig;
+import com.quarara.teacherandstu.model.HomeModel;
 
 /**
  * 退出登录：清除本地登录信息并退出聊天账号. The caller then opens LoginActivity itself.
@@ -13,10 +15,13 @@ public class LogoutUtils {
     /**
      * Drops the login state ("LOGIN_STATE", so LoginActivity no longer skips to a home screen),
      * the tokens, the role and every cached user value. The login form's remembered account
-     * ("name_value", "code", "password", as LoginModel left them) is kept.
+     * ("name_value", "code", "password", as LoginModel left them) is kept. The plans cached in memory
+     * for the home page belong to the user who leaves, so the next login loads its own.
      */
     public static void clearInfo() {
         SPUtils.clearExcept("name_value", "code", "password");
+        HomeModel.globalPlans.clear();
+        HttpConfig.PLAN_PRACTICE_ID = 0;
         EMClient.getInstance().logout(true, new EMCallBack() {
             @Override
             public void onSuccess() {
