@@ -124,10 +124,6 @@ public class EMClient {
         });
     }
 
-    public boolean isLoggedInBefore() {
-        return currentUser != null;
-    }
-
     /**
      * The logged-in user's name, or null.
      */

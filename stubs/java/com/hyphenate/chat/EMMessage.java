@@ -63,10 +63,6 @@ public class EMMessage {
         return to;
     }
 
-    public long getMsgTime() {
-        return msgTime;
-    }
-
     public ChatType getChatType() {
         return chatType;
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend (it can't be had): login, tokens, current user, profile,
- * passwords, SMS codes, push token, app version and uploads, written from the app's calls
+ * passwords, SMS codes, push token and uploads, written from the app's calls
  * (LoginModel, HomeModel, AlertInfo/AlertPassword/AlertPhone models, ForgetPasswordActivity,
- * TMineAlertInfoFragment, appupdate/ApService).
+ * TMineAlertInfoFragment).
  */
 package stub.server;
 
@@ -130,21 +130,6 @@ final class AuthHandlers {
                 o.addProperty("practicePlanId", plan == null ? 0 : i(plan, "id"));
                 o.addProperty("practicePlanName", s(plan, "title"));
                 o.addProperty("paperType", plan == null ? "WEEK_PAPER" : s(plan, "paperType"));
-                return o;
-            }
-        });
-
-        // E15 basic user info (declared, unused by the app)
-        srv.route("GET", "api/lsx/user", OBJ, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                JsonObject u = r.has("userId") ? st.user(r.num("userId")) : r.user;
-                JsonObject o = new JsonObject();
-                if (u != null) {
-                    o.addProperty("userId", i(u, "id"));
-                    o.addProperty("username", s(u, "username"));
-                    o.addProperty("nickname", s(u, "nickname"));
-                    o.addProperty("avatar", s(u, "avatar"));
-                }
                 return o;
             }
         });
@@ -314,22 +299,6 @@ final class AuthHandlers {
                 r.user.addProperty("deviceToken", r.str("deviceToken"));
                 r.user.addProperty("deviceType", r.str("deviceType"));
                 return Http.ok();
-            }
-        });
-
-        // E14 app version: version (versionCode), downurl
-        srv.route("GET", "api/app/version/android", OPEN, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                JsonObject o = new JsonObject();
-                o.addProperty("version", i(st.version, "version"));
-                String down = s(st.version, "downurl");
-                if (down.length() > 0 && !down.startsWith("http")) {
-                    down = srv.fileUrl(down);
-                }
-                o.addProperty("downurl", down);
-                o.addProperty("versionName", s(st.version, "versionName"));
-                o.addProperty("content", s(st.version, "content"));
-                return o;
             }
         });
 

@@ -42,9 +42,8 @@ final class Store {
     /** every collection of the seed, by name; records are JSON objects with an int "id" */
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<String, List<JsonObject>>();
     private final Map<String, Integer> nextIds = new HashMap<String, Integer>();
-    /** objects of the seed that are not collections: school, version */
+    /** the seed's object that is not a collection: the school */
     JsonObject school = new JsonObject();
-    JsonObject version = new JsonObject();
 
     /** token -> {userId, expires} */
     private final Map<String, long[]> accessTokens = new HashMap<String, long[]>();
@@ -68,8 +67,6 @@ final class Store {
                 JsonElement v = e.getValue();
                 if ("school".equals(name)) {
                     s.school = v.getAsJsonObject();
-                } else if ("version".equals(name)) {
-                    s.version = v.getAsJsonObject();
                 } else if ("files".equals(name)) {
                     for (Map.Entry<String, JsonElement> f : v.getAsJsonObject().entrySet()) {
                         String text = f.getValue().getAsString();

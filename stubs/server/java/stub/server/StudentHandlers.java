@@ -200,40 +200,11 @@ final class StudentHandlers {
             }
         });
 
-        // E27 plan list (declared, unused by the app)
-        srv.route("GET", "api/v1/practiceplan/list", LIST, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                List<JsonObject> out = new ArrayList<JsonObject>();
-                for (JsonObject p : st.studentPlans(r.user)) {
-                    out.add(planJson(srv, st, p));
-                }
-                return Http.array(out);
-            }
-        });
-
         // E24 plan details
         srv.route("GET", "api/v1/practiceplan", OBJ, new BackendServer.Handler() {
             public JsonElement handle(Http.Req r) {
                 JsonObject p = st.planFor(r.user, r.num("practicePlanId"));
                 return p == null ? new JsonObject() : planJson(srv, st, p);
-            }
-        });
-
-        // E28 may the student apply now (declared, unused by the app)
-        srv.route("GET", "api/v1/check/practice/plan", CMD, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                JsonObject p = st.currentPlan(r.user);
-                if (p == null) {
-                    return Http.fail("not plan");
-                }
-                if ("NO_START".equals(Store.planState(p))) {
-                    return Http.fail("practicePlan no start");
-                }
-                JsonObject q = st.latestQuarters(i(r.user, "id"), i(p, "id"));
-                if (q != null && i(q, "isOk") != 2) {
-                    return Http.fail("the quartres already exists");
-                }
-                return Http.ok();
             }
         });
 
@@ -286,20 +257,6 @@ final class StudentHandlers {
                 List<JsonObject> out = new ArrayList<JsonObject>();
                 for (JsonObject c : st.table("companies")) {
                     if (key.length() == 0 || s(c, "name").contains(key)) {
-                        out.add(companyJson(c));
-                    }
-                }
-                return Http.array(out);
-            }
-        });
-
-        // E39 company search (declared, unused by the app): raw array
-        srv.route("GET", "api/v1/company/gs/search", LIST, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                String key = r.str("companyName").trim();
-                List<JsonObject> out = new ArrayList<JsonObject>();
-                for (JsonObject c : st.table("companies")) {
-                    if (key.length() > 0 && s(c, "name").contains(key)) {
                         out.add(companyJson(c));
                     }
                 }
@@ -825,17 +782,6 @@ final class StudentHandlers {
                 }
                 d.addProperty("isOk", r.num("isOk"));
                 d.addProperty("createTime", System.currentTimeMillis());
-                return Http.ok();
-            }
-        });
-
-        // E52 log upload (declared, unused by the app)
-        srv.route("POST", "api/v1/logs/file", CMD, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                JsonObject row = new JsonObject();
-                row.addProperty("userId", i(r.user, "id"));
-                row.add("body", r.json == null ? new JsonObject() : r.json);
-                st.insert("logFiles", row);
                 return Http.ok();
             }
         });

@@ -164,67 +164,6 @@ final class TeacherHandlers {
             }
         });
 
-        // E77 / E78 majors of an academe, classes of a major (declared, unused by the app)
-        srv.route("GET", "api/t1/major/list", LIST, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                List<JsonObject> out = new ArrayList<JsonObject>();
-                for (JsonObject m : st.where("majors", "academeId", r.num("academeId"))) {
-                    JsonObject o = new JsonObject();
-                    o.addProperty("id", i(m, "id"));
-                    o.addProperty("name", s(m, "name"));
-                    o.addProperty("academeId", i(m, "academeId"));
-                    out.add(o);
-                }
-                return Http.array(out);
-            }
-        });
-        srv.route("GET", "api/t1/class/list", LIST, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                List<JsonObject> out = new ArrayList<JsonObject>();
-                for (JsonObject c : st.where("classes", "majorId", r.num("majorId"))) {
-                    JsonObject o = new JsonObject();
-                    o.addProperty("id", i(c, "id"));
-                    o.addProperty("name", s(c, "name"));
-                    o.addProperty("majorId", i(c, "majorId"));
-                    o.addProperty("createTime", l(c, "createTime"));
-                    out.add(o);
-                }
-                return Http.array(out);
-            }
-        });
-
-        // E79 / E80 students and teachers (declared, unused by the app)
-        srv.route("GET", "api/t1/student", LIST, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                if (r.params.containsKey("isMystu")) {
-                    r.params.put("isMyStu", r.str("isMystu"));
-                }
-                List<JsonObject> out = new ArrayList<JsonObject>();
-                for (JsonObject u : students(st, r)) {
-                    JsonObject plan = st.currentPlan(u);
-                    JsonObject c = st.clazz(u);
-                    JsonObject o = new JsonObject();
-                    o.addProperty("id", i(u, "id"));
-                    o.addProperty("username", s(u, "username"));
-                    o.addProperty("account", s(u, "account"));
-                    o.addProperty("avatar", s(u, "avatar"));
-                    o.addProperty("className", s(c, "name"));
-                    o.addProperty("classId", i(c, "id"));
-                    o.addProperty("majorId", i(c, "majorId"));
-                    o.addProperty("academicId", st.academeId(u));
-                    o.addProperty("practicePlanId", i(plan, "id"));
-                    o.addProperty("practiceMsg", practiceState(st, u, plan));
-                    out.add(o);
-                }
-                return Http.page(out, r);
-            }
-        });
-        srv.route("GET", "api/t1/teacher", LIST, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                return Http.page(teachers(st), r);
-            }
-        });
-
         // E113 teachers of the school
         srv.route("GET", "api/t1/school/teacher/list", LIST, new BackendServer.Handler() {
             public JsonElement handle(Http.Req r) {

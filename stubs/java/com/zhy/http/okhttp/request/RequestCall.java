@@ -18,10 +18,6 @@ public class RequestCall {
         this.request = request;
     }
 
-    public Request getRequest() {
-        return request;
-    }
-
     /** The okhttp call for this request, made once from OkHttpUtils' client. */
     public Call getCall() {
         if (call == null) {
