@@ -164,32 +164,6 @@ final class TeacherHandlers {
             }
         });
 
-        // E113 teachers of the school
-        srv.route("GET", "api/t1/school/teacher/list", LIST, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                return Http.array(teachers(st));
-            }
-        });
-
-        // E114 students of the caller's scope
-        srv.route("GET", "api/t1/school/student/list", LIST, new BackendServer.Handler() {
-            public JsonElement handle(Http.Req r) {
-                List<JsonObject> out = new ArrayList<JsonObject>();
-                for (JsonObject u : st.scopeStudents(r.user)) {
-                    JsonObject o = new JsonObject();
-                    o.addProperty("userId", i(u, "id"));
-                    o.addProperty("username", s(u, "username"));
-                    o.addProperty("account", s(u, "account"));
-                    o.addProperty("avatar", s(u, "avatar"));
-                    o.addProperty("academeName", s(st.academe(u), "name"));
-                    o.addProperty("majorName", s(st.major(u), "name"));
-                    o.addProperty("className", s(st.clazz(u), "name"));
-                    out.add(o);
-                }
-                return Http.page(out, r);
-            }
-        });
-
         // E74 the teacher's plan detail: practicePlanId
         srv.route("GET", "api/t1/my/practice/plan", OBJ, new BackendServer.Handler() {
             public JsonElement handle(Http.Req r) {
@@ -1206,23 +1180,5 @@ final class TeacherHandlers {
             return "实习月志";
         }
         return "实习周志";
-    }
-
-    static List<JsonObject> teachers(Store st) {
-        List<JsonObject> out = new ArrayList<JsonObject>();
-        for (JsonObject t : st.table("users")) {
-            if (Store.isStudent(t)) {
-                continue;
-            }
-            JsonObject o = new JsonObject();
-            o.addProperty("id", i(t, "id"));
-            o.addProperty("username", s(t, "username"));
-            o.addProperty("account", s(t, "account"));
-            o.addProperty("role_type", s(t, "roleType"));
-            o.addProperty("avatar", s(t, "avatar"));
-            o.addProperty("academeName", s(st.academe(t), "name"));
-            out.add(o);
-        }
-        return out;
     }
 }
