@@ -93,6 +93,7 @@ public class TeacherReviewJobsTest extends AppTestBase {
         View d = details.getWindow().getDecorView();
         waitText(d, "网络管理员助理");
         assertTrue(texts(d).contains("未审批"));
+        assertTrue(d.findViewById(R.id.t_prac_apply_details_reject_btn).getWidth() > 0);
         click(d.findViewById(R.id.t_prac_apply_details_reject_btn));
         View popup = latestPopup();
         click(popup.findViewById(R.id.comment_ok));
@@ -135,6 +136,7 @@ public class TeacherReviewJobsTest extends AppTestBase {
         View d = details.getWindow().getDecorView();
         waitText(d, "王芳");
         assertTrue(texts(d).contains("签到时间有误"));
+        assertTrue(d.findViewById(R.id.t_prac_apply_details_reject_btn).getWidth() > 0);
         click(d.findViewById(R.id.t_prac_apply_details_reject_btn));
         click(latestPopup().findViewById(R.id.avoid_refuse_ok));
         waitForToast("驳回理由不能为空");
@@ -336,6 +338,10 @@ public class TeacherReviewJobsTest extends AppTestBase {
                         && texts(rowOf(l, "本周编写了登录模块的测试用例，执行了回归测试，提交缺陷五个。")).contains("已批阅");
             }
         });
+        clickText(l, content);
+        d = next(list.get(), TDetailsAcctivity.class).getWindow().getDecorView();
+        waitText(d, "测试用例覆盖全面。");
+        assertEquals("92", findText(d, "92", true).getText().toString());
 
         next(LoginTest.loginAs("2015010103", "123456", false), StudentHomeActivity.class);
         DiaryReportActivity reports = Robolectric.buildActivity(DiaryReportActivity.class).setup().get();
