@@ -83,6 +83,14 @@ public class BackendServer {
         }
     }
 
+    /** the picture keys (imgUrl) of the last feedback sent (for tests), or null */
+    public String lastFeedbackImages() {
+        synchronized (store) {
+            List<JsonObject> sent = store.table("feedback");
+            return sent.isEmpty() ? null : Store.s(sent.get(sent.size() - 1), "imgUrl");
+        }
+    }
+
     /** marks the account as not logged in before, as a new user is (for tests: the flag is used up by its first home page) */
     public void markFirstLogin(String account) {
         synchronized (store) {

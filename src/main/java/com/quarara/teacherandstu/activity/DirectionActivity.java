@@ -114,7 +114,7 @@ public class DirectionActivity extends BaseActivity implements ISubmitStateView 
      * getDatas only drive which buttons get checked and never write these fields.
      */
     private String major = "";
-    private int isOk;
+    private int isOk = -1;
     private String isAlike = "";
     private String salary = "";
 
@@ -201,13 +201,13 @@ public class DirectionActivity extends BaseActivity implements ISubmitStateView 
                             if ("2001~4000".equals(salary)) {
                                 directionRgSalaryTwo.setChecked(true);
                             }
-                            if ("4000~6000".equals(salary)) {
+                            if ("4001~6000".equals(salary)) {
                                 directionRgSalaryThree.setChecked(true);
                             }
                             if ("6001~8000".equals(salary)) {
                                 directionRgSalaryFour.setChecked(true);
                             }
-                            if ("80001~10000".equals(salary)) {
+                            if ("8001~10000".equals(salary)) {
                                 directionRgSalaryFive.setChecked(true);
                             }
                             if ("10000以上".equals(salary)) {
@@ -329,7 +329,7 @@ public class DirectionActivity extends BaseActivity implements ISubmitStateView 
             Toast.makeText(this, "所有选项不能为空", Toast.LENGTH_SHORT).show();
         } else if ("".equals(major)) {
             Toast.makeText(this, "所有选项不能为空", Toast.LENGTH_SHORT).show();
-        } else if ("".equals(isOk)) {
+        } else if (isOk == -1) {
             Toast.makeText(this, "所有选项不能为空", Toast.LENGTH_SHORT).show();
         } else if ("".equals(isAlike)) {
             Toast.makeText(this, "所有选项不能为空", Toast.LENGTH_SHORT).show();

@@ -119,7 +119,7 @@ public class QuestionFragment extends BaseFragment implements IQuestionView {
         parmas.put("content",content);
         parmas.put("imgUrl",AssistParmasUtils.createImagesParmas(imagesList));
         parmas.put("mobile",phone);
-        presenter.submit(parmas);
+        presenter.submit(parmas, imagesList);
 
     }
     @Override

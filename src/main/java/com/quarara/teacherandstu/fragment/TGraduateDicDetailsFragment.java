@@ -139,7 +139,7 @@ public class TGraduateDicDetailsFragment extends BaseFragment{
                                 // A value matching no case leaves all destination buttons
                                 // unchecked.
                                 switch (major){
-                                    case "上学":
+                                    case "升学":
                                         tDirectionDetailsTeach.setChecked(true);
                                         break;
                                     case "参加工作":

@@ -5,8 +5,10 @@ import com.quarara.teacherandstu.http.ApiService;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.http.thttp.TeacherApi;
 import com.quarara.teacherandstu.presenter.IQuestionPresenter;
+import com.quarara.teacherandstu.utils.OSSFile;
 import com.quarara.teacherandstu.utils.SPUtils;
 
+import java.util.List;
 import java.util.Map;
 
 import rx.functions.Action1;
@@ -24,6 +26,26 @@ public class QuestionModel {
         this.presenter = presenter;
     }
 
+    /**
+     * Uploads the picked pictures first; the question is posted with their stored keys as imgUrl.
+     */
+    public void postQuestion(final Map<String, String> question, List<String> paths) {
+        OSSFile.getInstance().setUploadListener(new OSSFile.MultipartFileUploadListener() {
+            @Override
+            public void uploadSuccess(String images) {
+                question.put("imgUrl", images);
+                postQuestion(question);
+            }
+
+            @Override
+            public void uploadFail(String reason) {
+                SubmitSate submitSate = new SubmitSate();
+                submitSate.setMsg(reason);
+                presenter.postState(submitSate);
+            }
+        });
+        OSSFile.getInstance().uploadImages(paths);
+    }
 
     public void postQuestion(Map<String, String> question){
 

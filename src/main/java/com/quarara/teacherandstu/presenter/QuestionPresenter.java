@@ -4,6 +4,7 @@ import com.quarara.teacherandstu.bean.SubmitSate;
 import com.quarara.teacherandstu.model.QuestionModel;
 import com.quarara.teacherandstu.view.IQuestionView;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -20,9 +21,9 @@ public class QuestionPresenter implements IQuestionPresenter {
 
 
     @Override
-    public void submit(Map<String, String> map) {
+    public void submit(Map<String, String> map, List<String> paths) {
         // Model and view are used directly, so both must exist.
-        model.postQuestion(map);
+        model.postQuestion(map, paths);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class OSSFile {
     }
 
     /**
-     * 上传附件
+     * 上传附件. With no file (null or empty path) the listener gets "" without an upload.
      */
     public void uploadDocument(final String path) {
         final MultipartFileUploadListener listener = uploadListener;
@@ -130,7 +130,7 @@ public class OSSFile {
             @Override
             public void run() {
                 try {
-                    success(listener, upload(path));
+                    success(listener, path == null || path.isEmpty() ? "" : upload(path));
                 } catch (IOException | JSONException | RuntimeException e) {
                     Log.e(TAG, "upload " + path + ": " + e);
                     fail(listener, "文件上传失败");

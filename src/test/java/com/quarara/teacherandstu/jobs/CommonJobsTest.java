@@ -45,6 +45,9 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import me.iwf.photopicker.PhotoPicker;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import static com.quarara.teacherandstu.jobs.AccountJobsTest.set;
 import static com.quarara.teacherandstu.jobs.AccountJobsTest.studentHome;
@@ -188,9 +191,9 @@ public class CommonJobsTest extends AppTestBase {
         waitForText(chat, "我：同学们注意按时签到");
     }
 
-    /** A11: 我的 → 问题反馈 → submit; the server's answer is shown. */
+    /** A11: 我的 → 问题反馈 with two pictures → submit; the keys sent fetch the pictures from the media host. */
     @Test
-    public void studentSubmitsFeedback() {
+    public void studentSubmitsFeedback() throws IOException {
         StudentHomeActivity home = studentHome("2015010103");
         tab(home, 3);
         home.findViewById(R.id.mine_question).performClick();
@@ -198,8 +201,24 @@ public class CommonJobsTest extends AppTestBase {
         set(mine, R.id.question_title_et, "签到定位不准");
         set(mine, R.id.question_content_et, "在公司楼里签到时定位经常偏差几百米。");
         set(mine, R.id.question_phone, "13800000003");
+        RecyclerView grid = (RecyclerView) mine.findViewById(R.id.question_img_upload_rv);
+        layout(grid);
+        grid.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(mine).getNextStartedActivityForResult();
+        ArrayList<String> photos = new ArrayList<String>();
+        photos.add(picture("feedback1").getAbsolutePath());
+        photos.add(picture("feedback2").getAbsolutePath());
+        shadowOf(mine).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photos));
         mine.findViewById(R.id.question_img_upload_submit).performClick();
         waitForToast(successToast());
+        String[] keys = server.lastFeedbackImages().split(",");
+        assertEquals(2, keys.length);
+        for (String key : keys) {
+            Response r = new OkHttpClient().newCall(new Request.Builder().url(HttpConfig.MEDIA_URL + "/" + key).build()).execute();
+            assertEquals(200, r.code());
+            assertEquals(11, r.body().bytes().length);
+        }
     }
 
     /** A11 rule, teacher's page: content under 10 characters is refused by the server with its toast. */

@@ -23,11 +23,14 @@ import com.quarara.teacherandstu.activity.NoticeActivity;
 import com.quarara.teacherandstu.activity.OnlineActivity;
 import com.quarara.teacherandstu.activity.ProtocolActivity;
 import com.quarara.teacherandstu.activity.StudentHomeActivity;
+import com.quarara.teacherandstu.activity.TDetailsAcctivity;
+import com.quarara.teacherandstu.activity.TMoreFunActivity;
 import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,16 +90,6 @@ public class StudentServiceJobsTest extends AppTestBase {
     }
 
     @Test
-    public void noticeWithoutAttachmentHidesTheFileRow() {
-        studentHome("2015010101");
-        NoticeActivity list = Robolectric.buildActivity(NoticeActivity.class).setup().get();
-        tapItem(list, R.id.activity_notice_rv, "2015级毕业生实习总结报告提交安排");
-        DetailsNoticeActivity details = next(list, DetailsNoticeActivity.class);
-        assertEquals(View.GONE, details.findViewById(R.id.other_file_file).getVisibility());
-        assertTrue(texts(details.getWindow().getDecorView()).contains("通知公告"));
-    }
-
-    @Test
     public void s18QuestionnairePageIsLoadedWithTheToken() {
         StudentHomeActivity home = studentHome("2015010101");
         tapItem(home, R.id.home_info_gridview, "在线问卷");
@@ -135,13 +128,14 @@ public class StudentServiceJobsTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h3000dp")
     public void s21GraduationDestinationIsSavedAndShownFilledIn() {
         StudentHomeActivity home = studentHome("2015020101");
         tapItem(home, R.id.home_info_gridview, "毕业去向");
         DirectionActivity form = next(home, DirectionActivity.class);
         settle();
         assertEquals(View.VISIBLE, form.findViewById(R.id.direction_save).getVisibility());
-        ((RadioButton) form.findViewById(R.id.direction_work)).setChecked(true);
+        ((RadioButton) form.findViewById(R.id.direction_grade)).setChecked(true);
         ((RadioButton) form.findViewById(R.id.direction_true_rg)).setChecked(true);
         ((EditText) form.findViewById(R.id.direction_sign_company_et)).setText("宁波海联网络有限公司");
         ((EditText) form.findViewById(R.id.direction_sign_job_et)).setText("网络管理员");
@@ -154,8 +148,17 @@ public class StudentServiceJobsTest extends AppTestBase {
         DirectionActivity again = Robolectric.buildActivity(DirectionActivity.class).setup().get();
         waitFor("the stored destination", () -> again.findViewById(R.id.direction_save).getVisibility() == View.GONE);
         assertEquals("宁波海联网络有限公司", ((EditText) again.findViewById(R.id.direction_sign_company_et)).getText().toString());
-        assertTrue(((RadioButton) again.findViewById(R.id.direction_work)).isChecked());
+        assertTrue(((RadioButton) again.findViewById(R.id.direction_grade)).isChecked());
         assertTrue(((RadioButton) again.findViewById(R.id.direction_nosign_rg_diff)).isChecked());
+        assertTrue(((RadioButton) again.findViewById(R.id.direction_rg_salary_three)).isChecked());
+
+        // the teacher's detail checks the same choices
+        TMoreFunActivity more = TeacherReviewJobsTest.moreFunction("毕业去向");
+        TeacherReviewJobsTest.clickText(more.getWindow().getDecorView(), "赵敏", false);
+        View d = next(more, TDetailsAcctivity.class).getWindow().getDecorView();
+        TeacherReviewJobsTest.waitText(d, "宁波海联网络有限公司");
+        assertTrue(((RadioButton) d.findViewById(R.id.t_direction_details_teach)).isChecked());
+        assertTrue(((RadioButton) d.findViewById(R.id.t_direction_details_sarlary_5000)).isChecked());
     }
 
     @Test
@@ -169,6 +172,8 @@ public class StudentServiceJobsTest extends AppTestBase {
         ((EditText) form.findViewById(R.id.direction_sign_company_et)).setText("苏州优品电子商务有限公司");
         ((EditText) form.findViewById(R.id.direction_sign_job_et)).setText("运营助理");
         ((RadioButton) form.findViewById(R.id.direction_work)).setChecked(true);
+        ((RadioButton) form.findViewById(R.id.direction_true_rg_diff)).setChecked(true);
+        ((RadioButton) form.findViewById(R.id.direction_rg_salary_two)).setChecked(true);
         form.findViewById(R.id.direction_save).performClick();
         waitForToast("所有选项不能为空");
         assertFalse(form.isFinishing());

@@ -17,8 +17,10 @@ import com.google.gson.JsonParser;
 import com.quarara.teacherandstu.AppTestBase;
 import com.quarara.teacherandstu.LoginActivity;
 import com.quarara.teacherandstu.R;
+import com.quarara.teacherandstu.activity.DetailsNoticeActivity;
 import com.quarara.teacherandstu.activity.DiaryReportActivity;
 import com.quarara.teacherandstu.activity.LargeImgActivity;
+import com.quarara.teacherandstu.activity.NoticeActivity;
 import com.quarara.teacherandstu.activity.StationActivity;
 import com.quarara.teacherandstu.activity.StudentHomeActivity;
 import com.quarara.teacherandstu.activity.TAddTeachActivity;
@@ -183,6 +185,7 @@ public class TeacherReviewJobsTest extends AppTestBase {
         waitForToast("公告标题不能为空");
         String title = "实习周志提交提醒";
         fillNotice(details, title);
+        pickFile(details);
         click(d.findViewById(R.id.t_notice_details_publish));
         waitForToast("发布成功");
 
@@ -215,6 +218,23 @@ public class TeacherReviewJobsTest extends AppTestBase {
         waitForToast("删除成功");
         assertEquals(0, count(l, title));
         assertEquals(0, count(openNotices().getWindow().getDecorView(), title));
+    }
+
+    @Test
+    public void t4NoticeWithoutFileIsPublishedAndReadByItsStudents() throws Exception {
+        TTeacherFunActivity fun = openNotices();
+        click(shown(fun.getWindow().getDecorView(), R.id.activity_func));
+        TDetailsAcctivity details = next(fun, TDetailsAcctivity.class);
+        fillNotice(details, "实习单位变更须知");
+        click(details.findViewById(R.id.t_notice_details_publish));
+        waitForToast("发布成功");
+
+        next(LoginTest.loginAs("2015010101", "123456", false), StudentHomeActivity.class);
+        NoticeActivity list = Robolectric.buildActivity(NoticeActivity.class).setup().get();
+        clickText(list.getWindow().getDecorView(), "实习单位变更须知", false);
+        DetailsNoticeActivity notice = next(list, DetailsNoticeActivity.class);
+        waitText(notice.getWindow().getDecorView(), "本周五前提交实习周志。", false);
+        assertEquals(View.GONE, notice.findViewById(R.id.other_file_file).getVisibility());
     }
 
     @Test
@@ -424,7 +444,7 @@ public class TeacherReviewJobsTest extends AppTestBase {
         return next(teacherHomeClick("公告"), TTeacherFunActivity.class);
     }
 
-    /** Fills a new notice: title, type, audience, importance, content, a file and a validity date. */
+    /** Fills a new notice: title, type, audience, importance, content and a validity date. */
     private static void fillNotice(TDetailsAcctivity details, String title) throws Exception {
         View d = details.getWindow().getDecorView();
         type(d, R.id.t_notice_details_title, title);
@@ -440,7 +460,6 @@ public class TeacherReviewJobsTest extends AppTestBase {
         clickText(picker, ">");
         clickText(picker, "15");
         assertFalse(((TextView) d.findViewById(R.id.t_notice_details_valid_time)).getText().toString().isEmpty());
-        pickFile(details);
     }
 
     /** Picks a file for the notice through the system chooser the screen starts. */
