@@ -79,7 +79,7 @@ final class AuthHandlers {
         // E2 token refresh: form referenceToekn (sic)
         srv.route("POST", "oauth/reference", OPEN, new BackendServer.Handler() {
             public JsonElement handle(Http.Req r) {
-                String ref = r.has("referenceToekn") ? r.str("referenceToekn") : r.str("referenceToken");
+                String ref = r.str("referenceToekn");
                 int userId = st.takeReferenceToken(ref);
                 JsonObject o = new JsonObject();
                 if (userId == 0 || st.user(userId) == null) {

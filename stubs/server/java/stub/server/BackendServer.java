@@ -214,8 +214,4 @@ public class BackendServer {
     String fileUrl(String key) {
         return url() + "files/" + key;
     }
-
-    static JsonObject obj() {
-        return new JsonObject();
-    }
 }

@@ -79,8 +79,8 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
      */
     private List<StateCode> imports;
     /**
-     * level, dis and type change only through the handler. Until a picker posts a message they
-     * keep their defaults (0, 0, null), and publishNotice sends whatever they hold.
+     * level and dis change only through the handler; type through the handler or a loaded notice.
+     * Until then they keep their defaults (0, 0, null), and publishNotice sends whatever they hold.
      */
     private int level;
     private int dis;

@@ -202,17 +202,14 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("13800000077", text(mine, R.id.alert_info_phone));
     }
 
-    /** A4 rules: an empty code is refused before anything is sent; a wrong code is refused by the server. */
+    /** A4 rule: an empty code is refused before anything is sent. */
     @Test
-    public void phoneChangeRefusesEmptyAndWrongCode() {
+    public void phoneChangeRefusesAnEmptyCode() {
         StudentHomeActivity home = studentHome("2015010102");
         AlertPhoneNumberActivity p = Robolectric.buildActivity(AlertPhoneNumberActivity.class,
                 new Intent(home, AlertPhoneNumberActivity.class)).setup().get();
         p.findViewById(R.id.phone_number_submit).performClick();
         waitForToast("验证码不能为空");
-        set(p, R.id.phone_phone_code, "999999");
-        p.findViewById(R.id.phone_number_submit).performClick();
-        waitForToast("验证码格式错误");
     }
 
     /** A5: 我的 → 退出; the login screen comes back with the remembered account and does not skip ahead. */

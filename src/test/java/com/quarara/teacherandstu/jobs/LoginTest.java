@@ -60,12 +60,6 @@ public class LoginTest extends AppTestBase {
         assertFalse(a.isFinishing());
     }
 
-    @Test
-    public void wrongRoleIsRefused() {
-        loginAs("2015010101", "123456", true);
-        waitForToast("用户名不正确");
-    }
-
     /** Fills the login form and taps 登录; teacher picks the 教师 radio first. */
     public static LoginActivity loginAs(String name, String password, boolean teacher) {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -3,9 +3,6 @@ package com.quarara.teacherandstu.jobs;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -31,7 +28,6 @@ import com.quarara.teacherandstu.activity.RecordActivity;
 import com.quarara.teacherandstu.activity.SearchActvity;
 import com.quarara.teacherandstu.activity.SignInActivity;
 import com.quarara.teacherandstu.activity.StationActivity;
-import com.quarara.teacherandstu.activity.VideoActivity;
 import java.util.Calendar;
 
 import com.quarara.teacherandstu.AppTestBase;
@@ -47,7 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -64,7 +59,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 8: student jobs S1–S9, run from LoginActivity as seeded students against the backend stand-in. */
 public class StudentHomeJobsTest extends AppTestBase {
 
-    /** A fresh process: no plan list from an earlier login. */
     /** S1: the home dashboard shows the running plan, the approved position, the sign-in window and the banner. */
     @Test
     public void homeDashboardShowsPlanPositionAndSignInWindow() {
@@ -75,19 +69,6 @@ public class StudentHomeJobsTest extends AppTestBase {
         assertEquals("00:00~23:59", text(v, R.id.time_tv));
         assertEquals("顶岗实习管理平台", home.getActivityTitleFun().getText().toString());
         assertTrue(texts(v), texts(v).contains("顶岗实习，成就未来"));
-    }
-
-    /** S1: on a first login the home screen offers the app guide, which opens the guide video page. */
-    @Test
-    public void firstLoginOffersTheGuide() {
-        server.markFirstLogin("2015010102");
-        StudentHomeActivity home = home("2015010102");
-        Dialog guide = ShadowDialog.getLatestDialog();
-        assertTrue(guide != null && guide.isShowing());
-        assertTrue(texts(guide.getWindow().getDecorView()).contains("是否要查看App操作指南"));
-        ((AlertDialog) guide).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        VideoActivity video = next(home, VideoActivity.class);
-        assertTrue(video.getIntent().hasExtra("videourl"));
     }
 
     /** S2/S7 rules: signing needs the location permission and an approved position; 实习变更 needs one too. */

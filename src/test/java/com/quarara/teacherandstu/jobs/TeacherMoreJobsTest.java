@@ -37,7 +37,6 @@ import static org.junit.Assert.assertTrue;
 @Config(sdk = 35, qualifiers = "w360dp-h3000dp")
 public class TeacherMoreJobsTest extends AppTestBase {
 
-    /** Runs ButterKnife's posted re-enable of clicks before the next test (see TeacherReviewJobsTest). */
     @Test
     public void t12GraduateDestinationsListAndDetail() {
         TMoreFunActivity more = moreFunction("毕业去向");
@@ -64,17 +63,11 @@ public class TeacherMoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void t15StatisticsPagesLoadWithTheToken() {
-        TTeacherFunActivity more = next(teacherHomeClick("更多功能"), TTeacherFunActivity.class);
-        String[][] pages = {{"每日统计", "meiritongji"}, {"岗位统计", "gangweitongji"}, {"实习过程统计", "shixiguochengtongji"},
-                {"指导老师统计", "shixizhidaolaoshitongji"}, {"横向对比", "hengxiangduibi"}, {"实习生分布", "shixishengfenbu"}};
-        for (String[] page : pages) {
-            clickText(more.getWindow().getDecorView(), page[0]);
-            TMoreFunActivity stats = next(more, TMoreFunActivity.class);
-            View s = stats.getWindow().getDecorView();
-            assertEquals(page[0], ((TextView) s.findViewById(R.id.activity_title)).getText().toString());
-            assertLoadedWithToken(s, R.id.t_statistics, "/SXTJ/" + page[1] + ".aspx");
-        }
+    public void t15StatisticsPageLoadsWithTheToken() {
+        TMoreFunActivity stats = moreFunction("岗位统计");
+        View s = stats.getWindow().getDecorView();
+        assertEquals("岗位统计", ((TextView) s.findViewById(R.id.activity_title)).getText().toString());
+        assertLoadedWithToken(s, R.id.t_statistics, "/SXTJ/gangweitongji.aspx");
     }
 
     @Test

@@ -30,10 +30,4 @@ public class RequestCall {
     public <T> void execute(Callback<T> callback) {
         OkHttpUtils.getInstance().execute(this, callback);
     }
-
-    public void cancel() {
-        if (call != null) {
-            call.cancel();
-        }
-    }
 }
