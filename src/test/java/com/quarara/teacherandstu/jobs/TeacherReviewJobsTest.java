@@ -55,6 +55,7 @@ import okhttp3.Response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Teacher jobs T1-T11 (issue 10): T1001 reviews the seeded students' applications, exemptions and reports. */
@@ -78,6 +79,16 @@ public class TeacherReviewJobsTest extends AppTestBase {
             }
         });
         assertTrue(((TextView) root.findViewById(R.id.home_avoid_no_approve_tv)).getText().toString().matches("\\d+"));
+        // each count stands in the row of its label; the guidance count's label opens the guidance records
+        int[] counts = {R.id.home_appply_no_approve_tv, R.id.home_avoid_no_approve_tv, R.id.home_diaryrep_no_approve_tv, R.id.home_summaryrep_no_approve_tv};
+        int[] labels = {R.id.home_appply_no_approve_count_tv, R.id.home_avoid_no_approve_count_tv, R.id.home_diaryrep_no_approve_count_tv, R.id.home_summaryrep_no_approve_count_tv};
+        for (int i = 0; i < counts.length; i++) {
+            assertSame(root.findViewById(counts[i]).getParent(), root.findViewById(labels[i]).getParent());
+        }
+        TextView guidance = (TextView) root.findViewById(R.id.home_summaryrep_no_approve_count_tv);
+        assertTrue(guidance.getText().toString().startsWith("实习指导"));
+        click(guidance);
+        assertEquals("实习指导记录", ((TextView) next(home, TMoreFunActivity.class).findViewById(R.id.activity_title)).getText().toString());
         assertEquals("顶岗实习管理平台", home.getActivityTitleFun().getText().toString());
         root.findViewById(R.id.home_show).performClick();
         WebView wv = (WebView) root.findViewById(R.id.teach_tongji_wv);
