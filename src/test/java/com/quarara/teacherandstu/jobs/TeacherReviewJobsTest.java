@@ -83,7 +83,9 @@ public class TeacherReviewJobsTest extends AppTestBase {
         int[] counts = {R.id.home_appply_no_approve_tv, R.id.home_avoid_no_approve_tv, R.id.home_diaryrep_no_approve_tv, R.id.home_summaryrep_no_approve_tv};
         int[] labels = {R.id.home_appply_no_approve_count_tv, R.id.home_avoid_no_approve_count_tv, R.id.home_diaryrep_no_approve_count_tv, R.id.home_summaryrep_no_approve_count_tv};
         for (int i = 0; i < counts.length; i++) {
-            assertSame(root.findViewById(counts[i]).getParent(), root.findViewById(labels[i]).getParent());
+            ViewGroup row = (ViewGroup) root.findViewById(labels[i]).getParent();
+            assertSame(row, root.findViewById(counts[i]).getParent());
+            assertEquals(2, row.getChildCount());
         }
         TextView guidance = (TextView) root.findViewById(R.id.home_summaryrep_no_approve_count_tv);
         assertTrue(guidance.getText().toString().startsWith("实习指导"));
