@@ -117,6 +117,7 @@ final class TeacherHandlers {
                     JsonObject ao = new JsonObject();
                     ao.addProperty("academeId", i(a, "id"));
                     ao.addProperty("academeName", s(a, "name"));
+                    ao.addProperty("schoolId", i(st.school, "id"));
                     JsonArray majors = new JsonArray();
                     for (JsonObject m : st.where("majors", "academeId", i(a, "id"))) {
                         JsonObject mo = new JsonObject();

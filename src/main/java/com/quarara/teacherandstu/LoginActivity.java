@@ -194,7 +194,7 @@ public class LoginActivity extends BaseActivity implements ILoginView {
                                 TSchoolEntity entity = new TSchoolEntity();
                                 entity.setAcademeId(school.getAcademeId());
                                 entity.setAcademeName(school.getAcademeName());
-                                entity.setSchoolId(entity.getSchoolId());
+                                entity.setSchoolId(school.getSchoolId());
                                 DBManage.getTSchoolEntityDao().insert(entity);
                                 List<TSchool.MajorsBean> majors = school.getMajors();
                                 if (majors == null || majors.size() == 0) {

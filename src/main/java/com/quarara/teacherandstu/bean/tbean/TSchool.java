@@ -9,6 +9,7 @@ public class TSchool {
 
     private int academeId;
     private String academeName;
+    private int schoolId;
     private List<MajorsBean> majors;
 
     public int getAcademeId() {
@@ -17,6 +18,10 @@ public class TSchool {
 
     public String getAcademeName() {
         return academeName;
+    }
+
+    public int getSchoolId() {
+        return schoolId;
     }
 
     public List<MajorsBean> getMajors() {
