@@ -403,7 +403,7 @@ public class ApplyActivity extends BaseActivity implements IApplyView, AMap.OnMa
             if (state == 20) {
                 if("1".equals(info)) {
                     labelCompanyEdt.setText(SPUtils.getInfo("companyNameQuar"));
-                    labelStaticTelEdt.setEnabled(false);
+                    labelCompanyEdt.setEnabled(false);
                     labelAddressAddTv.setText(SPUtils.getInfo("companyContact"));
                     labelAddressAddTv.setEnabled(false);
                     labelTelEdt.setText(SPUtils.getInfo("mobile"));
@@ -720,6 +720,7 @@ public class ApplyActivity extends BaseActivity implements IApplyView, AMap.OnMa
                                                                                     //拼接字符串
                                                                                     List<ImageShowPickerBean> dataList1 = itPickerView.getDataList();
                                                                                     if(dataList1.size()!=0){
+                                                                                        imagesList.clear();
                                                                                         for (int i = 0; i < dataList1.size(); i++) {
                                                                                             imagesList.add(dataList1.get(i).getImageShowPickerUrl());
                                                                                         }
@@ -808,7 +809,7 @@ public class ApplyActivity extends BaseActivity implements IApplyView, AMap.OnMa
             lefts.add(jobClass[i]);
         }
         Map<String, List<String>> rights = new HashMap<>();
-        String[][] temps = new String[][]{products, qualitys, engineerings, products, qualitys, engineerings, automobiles, workers,
+        String[][] temps = new String[][]{products, qualitys, engineerings, automobiles, workers,
                 tools, spinnings, prints, purchases, trades, logistics, carsales, foods, tourisms, Hairdressing, Exercise,
                 Leisure, Retail, Traffic, Housekeeping, Finance, Financial, Bank, Insurance, SoftwareOfComputer, ComputerHardware,
                 Internet, Cybershop, IT, TechnicalSupport, CommunicationsTechnology, Electronic, SaleManagement, Salesman, Commercial,
@@ -1247,6 +1248,9 @@ public class ApplyActivity extends BaseActivity implements IApplyView, AMap.OnMa
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+        if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+            return;
+        }
         // Clears every overlay, including a marker placed by queryApplyDetails, so only the newest
         // geocoded label stays on the map.
         aMap.clear();
