@@ -48,6 +48,8 @@ public class ChatMemberActivity extends BaseActivity implements BaseAdapter.OnIt
     SwipeRefreshLayout chatMemberSrf;
     private MembersAdapter adapter;
     private String groupId;
+    private ConnectionStateListener connectionListener;
+    private GroupMessage groupMessage;
 
     @Override
     public int getLayoutId() {
@@ -141,13 +143,28 @@ public class ChatMemberActivity extends BaseActivity implements BaseAdapter.OnIt
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (connectionListener != null) {
+            EMClient.getInstance().removeConnectionListener(connectionListener);
+            EMClient.getInstance().chatManager().removeMessageListener(groupMessage);
+            connectionListener = null;
+            groupMessage = null;
+        }
+        super.onDestroy();
+    }
+
     //聊天
     @Override
     public void onItemClick(View view, int postion, ChatGroup.MembersBean membersBean) {
-        // These listeners are registered on the chat client on every item tap, before the chat
+        // These listeners are registered on the chat client on the first item tap, before the chat
         // opens.
-        EMClient.getInstance().addConnectionListener(new ConnectionStateListener(this));
-        EMClient.getInstance().chatManager().addMessageListener(new GroupMessage(this));
+        if (connectionListener == null) {
+            connectionListener = new ConnectionStateListener(this);
+            groupMessage = new GroupMessage(this);
+            EMClient.getInstance().addConnectionListener(connectionListener);
+            EMClient.getInstance().chatManager().addMessageListener(groupMessage);
+        }
         Intent intent = new Intent(this, ChatActivity.class);
         // These are the keys ChatActivity hands to its chat fragment; the member's hx username is
         // the conversation id.
@@ -160,7 +177,7 @@ public class ChatMemberActivity extends BaseActivity implements BaseAdapter.OnIt
     @Override
     public void onRefresh() {
         chatMemberSrf.setRefreshing(true);
-        HttpRetrofit.getSingleInstance().create(ApiService.class).getChatGroups(HttpRetrofit.getHeaders()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<List<ChatGroup>>() {
+        Subscriber<List<ChatGroup>> subscriber = new Subscriber<List<ChatGroup>>() {
             @Override
             public void onCompleted() {
 
@@ -168,12 +185,12 @@ public class ChatMemberActivity extends BaseActivity implements BaseAdapter.OnIt
 
             @Override
             public void onError(Throwable e) {
-
+                chatMemberSrf.setRefreshing(false);
             }
 
             @Override
             public void onNext(List<ChatGroup> chatGroups) {
-                // The indicator is cleared only when data arrives.
+                // The indicator is cleared when data arrives or the request fails.
                 chatMemberSrf.setRefreshing(false);
                 for (int i = 0; i < chatGroups.size(); i++) {
                     ChatGroup chatGroup = chatGroups.get(i);
@@ -183,6 +200,11 @@ public class ChatMemberActivity extends BaseActivity implements BaseAdapter.OnIt
                     }
                 }
             }
-        });
+        };
+        if ("STUDENT".equals(SPUtils.getInfo("roleType"))) {
+            HttpRetrofit.getSingleInstance().create(ApiService.class).getChatGroups(HttpRetrofit.getHeaders()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
+        } else {
+            HttpRetrofit.getSingleInstance().create(TeacherApi.class).getChatGroups(HttpRetrofit.getHeaders()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
+        }
     }
 }
