@@ -33,6 +33,7 @@ import java.util.Map;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -117,6 +118,7 @@ public class DirectionActivity extends BaseActivity implements ISubmitStateView 
     private int isOk = -1;
     private String isAlike = "";
     private String salary = "";
+    private Subscription subscription;
 
     @Override
     public void initData() {
@@ -129,7 +131,7 @@ public class DirectionActivity extends BaseActivity implements ISubmitStateView 
      * scheduler and the result is handled on the main thread, because it changes views.
      */
     private void getDatas() {
-        HttpRetrofit.getSingleInstance().create(ApiService.class).getStuDic(HttpRetrofit.getHeaders()).
+        subscription = HttpRetrofit.getSingleInstance().create(ApiService.class).getStuDic(HttpRetrofit.getHeaders()).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Subscriber<StudentDic>() {
@@ -140,7 +142,8 @@ public class DirectionActivity extends BaseActivity implements ISubmitStateView 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        directionSave.setVisibility(View.GONE);
+                        ToastUtils.showToast("获取数据失败");
                     }
 
                     @Override
@@ -316,6 +319,14 @@ public class DirectionActivity extends BaseActivity implements ISubmitStateView 
         // Binds the @BindView fields and the @OnClick save handler through
         // DirectionActivity_ViewBinding.
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.direction_save)
