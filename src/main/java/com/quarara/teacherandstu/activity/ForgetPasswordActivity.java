@@ -116,7 +116,8 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    Log.e("ForgetPasswordActivity", "getForgetPhoneCode error", e);
+                                    Toast.makeText(ForgetPasswordActivity.this, "获取验证码失败，请稍后重试", Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
@@ -154,7 +155,8 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
 
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        Log.e("ForgetPasswordActivity", "postForgetPwd error", e);
+                                        Toast.makeText(ForgetPasswordActivity.this, "修改密码失败，请稍后重试", Toast.LENGTH_SHORT).show();
                                     }
 
                                     @Override
