@@ -141,7 +141,7 @@ public class GradeActivity extends BaseActivity implements IGradeView {
                             Grade.PracticeScoreBean practiceScore = grade.getPracticeScore();
                             if (practiceScore != null) {
                                 Grade.PercentBean percent = grade.getPercent();
-                                if (practice != null) {
+                                if (percent != null) {
 
                                     gradeSignRateAll.setText(percent.getSignInPercent() + "");
                                     gradeSignRateGrade.setText(practiceScore.getSignInScore() + "");
