@@ -151,6 +151,7 @@ public class NoticeActivity extends BaseActivity implements INoticeView, SwipeRe
                             not.clear();
                             adapter.addDatas(notices);
                             not.addAll(notices);
+                            isRefresh = false;
                         } else {
                             adapter.addDatas(not);
                         }
