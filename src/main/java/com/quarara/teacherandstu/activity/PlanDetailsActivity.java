@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -21,6 +22,7 @@ import com.quarara.teacherandstu.utils.DateFormatUtils;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -58,6 +60,7 @@ public class PlanDetailsActivity extends BaseActivity{
 
     private int planid;                 //计划ID
     private String url;
+    private Subscription subscription;
 
     @Override
     public int getLayoutId() {
@@ -82,7 +85,7 @@ public class PlanDetailsActivity extends BaseActivity{
     public void initData() {
         ApiService service = HttpRetrofit.getSingleInstance().create(ApiService.class);
         Observable<Plan> plan = service.getPlanInfo(HttpRetrofit.getHeaders(),planid);
-        plan.subscribeOn(Schedulers.io()) //指定subscribe()发生在io线程
+        subscription = plan.subscribeOn(Schedulers.io()) //指定subscribe()发生在io线程
                 .observeOn(AndroidSchedulers.mainThread()) //指定Subscriber的回调发生在UI线程
                 .subscribe(new Subscriber<Plan>() {
                     @Override
@@ -92,7 +95,8 @@ public class PlanDetailsActivity extends BaseActivity{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("PlanDetailsActivity","getPlanInfo error",e);
+                        Toast.makeText(PlanDetailsActivity.this,"加载失败",Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -141,6 +145,14 @@ public class PlanDetailsActivity extends BaseActivity{
         // The @BindView fields and the @OnClick handler stay null or unattached until this bind
         // runs.
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     /**
