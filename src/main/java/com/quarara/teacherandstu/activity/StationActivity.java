@@ -134,7 +134,8 @@ public class StationActivity extends BaseActivity implements IStationView, Swipe
                 // a refresh.
                 isRefresh=false;
                 Log.e("StationActivity","刷新");
-                presenter.setStationList(SPUtils.getInfo("practicePlanId"),currentPage);
+                String info = HttpConfig.PLAN_PRACTICE_ID + "";
+                presenter.setStationList(info.equals("0") ? SPUtils.getInfo("practicePlanId") : info, currentPage);
             }
         });
         activityFunc.setOnClickListener(new View.OnClickListener() {
