@@ -199,7 +199,9 @@ public class TAddTeachActivity extends BaseActivity implements TStudentTeachAdap
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e) {
+                            SuccinctProgress.dismiss();
                             Log.e("TAddTeachActivity", "e:" + e);
+                            ToastUtils.showToast("提交失败，请重新提交");
                         }
 
                         @Override
@@ -223,12 +225,12 @@ public class TAddTeachActivity extends BaseActivity implements TStudentTeachAdap
                                 // absent, which counts as failure.
                                 if (object.optInt("code") == 200) {
                                     ToastUtils.showToast("提交成功");
+                                    boolean finishing = isFinishing();
+                                    if (!finishing) {
+                                        finish();
+                                    }
                                 } else {
                                     ToastUtils.showToast("提交失败，请重新提交");
-                                }
-                                boolean finishing = isFinishing();
-                                if (!finishing) {
-                                    finish();
                                 }
                             }
                         }
