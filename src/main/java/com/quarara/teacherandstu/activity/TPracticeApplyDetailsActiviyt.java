@@ -47,6 +47,7 @@ import okhttp3.Call;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -200,6 +201,7 @@ public class TPracticeApplyDetailsActiviyt extends BaseActivity implements View.
     private String comment;
     private TApplyLogAdapter logAdapter;
     private TCommitsAdapter commitsAdapter;
+    private Subscription detailsSubscription;
 
     @Override
     public int getLayoutId() {
@@ -223,7 +225,7 @@ public class TPracticeApplyDetailsActiviyt extends BaseActivity implements View.
         // thread because onNext writes straight into views. A missing "quartersId" extra falls
         // back to 0, and that 0 is still sent as the id.
         Observable<TApplyDetails> applyDetails = teacherApi.getApplyDetails(HttpRetrofit.getHeaders(), quartersId);
-        applyDetails
+        detailsSubscription = applyDetails
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<TApplyDetails>() {
@@ -358,6 +360,14 @@ public class TPracticeApplyDetailsActiviyt extends BaseActivity implements View.
     @Override
     public void onClick(View v) {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailsSubscription != null && !detailsSubscription.isUnsubscribed()) {
+            detailsSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.t_prac_apply_details_access_btn, R.id.t_prac_apply_details_reject_btn})
