@@ -374,7 +374,9 @@ public class WriteReportActivity extends BaseActivity implements ISubmitStateVie
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("WriteReportActivity", "getUserDetailsInfo error:" + e);
+                        ToastUtils.showToast("获取用户信息失败");
+                        finish();
                     }
 
                     @Override
