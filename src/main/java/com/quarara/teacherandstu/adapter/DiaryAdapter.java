@@ -20,6 +20,8 @@ public class DiaryAdapter extends BaseAdapter<DiaryReport,BaseViewHolder<DiaryRe
         // Only the last row hides its divider, so the list ends without a trailing separator line.
         if ((getItemCount()-1)==position){
             holder.findView(R.id.item_report_divider).setVisibility(View.GONE);
+        } else {
+            holder.findView(R.id.item_report_divider).setVisibility(View.VISIBLE);
         }
 
         String content = diaryReport.getContent();
