@@ -19,6 +19,8 @@ public class OnlineAdapter extends BaseAdapter<Online,BaseViewHolder<Online>>{
         // Online is bound.
         if(getItemCount()-1 == position){
             holder.findView(R.id.item_online_divider).setVisibility(View.GONE);
+        }else{
+            holder.findView(R.id.item_online_divider).setVisibility(View.VISIBLE);
         }
     }
 }
