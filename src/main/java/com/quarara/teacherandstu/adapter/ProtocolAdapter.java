@@ -26,6 +26,8 @@ public class ProtocolAdapter extends BaseAdapter<Protocol,BaseViewHolder<Protoco
         // The last row hides its divider so no line is drawn under the final item.
         if(getItemCount()-1 == position){
             holder.findView(R.id.item_protocol_divider).setVisibility(View.GONE);
+        }else {
+            holder.findView(R.id.item_protocol_divider).setVisibility(View.VISIBLE);
         }
         holder.getTextView(R.id.item_protocol_title).setText(protocol.getTitle());
         holder.getTextView(R.id.item_protocol_date).setText(DateFormatUtils.getDate(protocol.getPublishTime()));
@@ -38,6 +40,7 @@ public class ProtocolAdapter extends BaseAdapter<Protocol,BaseViewHolder<Protoco
         if(filePath == null || "".equals(filePath)){
             button.setVisibility(View.GONE);
         }else {
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
