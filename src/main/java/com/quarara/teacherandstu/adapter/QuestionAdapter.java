@@ -22,6 +22,8 @@ public class QuestionAdapter extends BaseAdapter<Question,BaseViewHolder<Questio
         // The last row hides its divider.
         if(getItemCount()-1 == position){
             holder.findView(R.id.item_question_divider).setVisibility(View.GONE);
+        }else{
+            holder.findView(R.id.item_question_divider).setVisibility(View.VISIBLE);
         }
         holder.getTextView(R.id.item_question_date).setText(DateFormatUtils.getDate(question.getCreateTime()));
         String is = "";
