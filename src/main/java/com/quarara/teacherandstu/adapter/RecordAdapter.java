@@ -37,6 +37,8 @@ public class RecordAdapter extends BaseAdapter<SignRecord,BaseViewHolder<SignRec
         //是不是最后一组
         if(getItemCount()-1 == position){
             holder.findView(R.id.item_sign_divider).setVisibility(View.GONE);
+        }else{
+            holder.findView(R.id.item_sign_divider).setVisibility(View.VISIBLE);
         }
 
         String createTime = signRecord.getCreateTime();
@@ -49,6 +51,7 @@ public class RecordAdapter extends BaseAdapter<SignRecord,BaseViewHolder<SignRec
         String msg = "";
         // state must not be null, since a switch on a null String throws NullPointerException.
         // Unknown states leave the label empty.
+        holder.getButtonView(R.id.item_sign_submit).setVisibility(View.VISIBLE);
         switch (state){
             case "UN_SIGNIN":    //未签到
                 msg = "未签到";
