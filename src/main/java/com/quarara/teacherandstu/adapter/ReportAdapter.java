@@ -17,6 +17,8 @@ public class ReportAdapter extends BaseAdapter<Report,BaseViewHolder<Report>>{
     public void bindDatas(BaseViewHolder holder, int position, Report report) {
         if(getItemCount()-1 == position){
             holder.findView(R.id.item_report_divider).setVisibility(View.GONE);
+        } else {
+            holder.findView(R.id.item_report_divider).setVisibility(View.VISIBLE);
         }
         holder.getTextView(R.id.item_report_title).setText(report.getTitle());
         // The plan type is shown as the raw string from the bean.
