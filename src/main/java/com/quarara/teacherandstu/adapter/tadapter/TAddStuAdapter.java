@@ -68,6 +68,7 @@ public class TAddStuAdapter extends BaseAdapter<GoupStudent, BaseViewHolder<Goup
         }
         // Every bind forces the box to the all-select state, so a single tick does not survive a
         // rebind.
+        select.setOnCheckedChangeListener(null);
         if(isAllSelect){
             select.setChecked(true);
         }else{
