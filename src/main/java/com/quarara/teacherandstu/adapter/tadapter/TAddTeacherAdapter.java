@@ -65,6 +65,7 @@ public class TAddTeacherAdapter extends BaseAdapter<GroupTeacher, BaseViewHolder
         if(isShow){
             select.setVisibility(View.VISIBLE);
         }
+        select.setOnCheckedChangeListener(null);
         // The all-select flag overrides any individual tick whenever the row is rebound.
         if(isAllSelect){
             select.setChecked(true);
