@@ -31,6 +31,7 @@ public class TStudentTeachAdapter extends BaseAdapter<StudentPractice, BaseViewH
         CheckBox check = (CheckBox) holder.findView(R.id.item_t_add_suggestion_check);
         // The checked state is applied before this row's listener is attached, so the initial
         // value is not reported for this item.
+        check.setOnCheckedChangeListener(null);
         check.setChecked(teachIs);
         check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
