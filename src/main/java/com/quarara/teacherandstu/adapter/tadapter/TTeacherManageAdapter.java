@@ -39,6 +39,8 @@ public class TTeacherManageAdapter extends BaseAdapter<TTeacher, BaseViewHolder<
             div.setVisibility(View.GONE);
             academe.setVisibility(View.GONE);
         }else{
+            div.setVisibility(View.VISIBLE);
+            academe.setVisibility(View.VISIBLE);
             academe.setText(academeName);
         }
 
