@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +15,17 @@ import java.util.List;
 
 public abstract class BaseAdapter<T,H extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder>{
     protected List<T> datas=new ArrayList<>();//数据
+    private final List<T> liveDatas=new AbstractList<T>() {
+        @Override
+        public T get(int index) {
+            return datas.get(index);
+        }
+
+        @Override
+        public int size() {
+            return datas==null ? 0 : datas.size();
+        }
+    };
     public Context context;
     private LayoutInflater inflater;
     private int layoutId;//布局Id
@@ -69,7 +81,7 @@ public abstract class BaseAdapter<T,H extends BaseViewHolder> extends RecyclerVi
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v=inflater.inflate(layoutId,parent,false);
-        return new BaseViewHolder<>(v,listerer,datas);
+        return new BaseViewHolder<>(v,listerer,liveDatas);
     }
 
     @Override
