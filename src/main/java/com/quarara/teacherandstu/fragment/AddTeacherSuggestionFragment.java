@@ -272,6 +272,7 @@ public class AddTeacherSuggestionFragment extends BaseFragment {
                             public void onError(Throwable e) {
                                 Log.e("AddTeacherSuggestionFra", "e:"+e);
                                 SuccinctProgress.dismiss();
+                                ToastUtils.showToast("提交失败，请重新提交");
 
                             }
 
