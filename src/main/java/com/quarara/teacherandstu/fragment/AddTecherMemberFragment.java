@@ -29,6 +29,7 @@ import java.util.List;
 import retrofit2.Retrofit;
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -46,6 +47,7 @@ public class AddTecherMemberFragment extends BaseFragment implements PullLoadMor
 
     private TAddTeacherAdapter adapter;
     private Intent intent;
+    private Subscription subscription;
 
     /**
      * Teachers currently ticked, kept in tick order. Passed to DBManage when moving to the next
@@ -87,7 +89,7 @@ public class AddTecherMemberFragment extends BaseFragment implements PullLoadMor
         // Used for both the first load and pull-to-refresh. The result is handed to the adapter
         // through addDatas.
         Observable<List<GroupTeacher>> observable = api.getGroupTeachersList(HttpRetrofit.getHeaders());
-        observable.subscribeOn(Schedulers.io())
+        subscription = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<GroupTeacher>>() {
                     @Override
@@ -136,6 +138,9 @@ public class AddTecherMemberFragment extends BaseFragment implements PullLoadMor
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         unbinder.unbind();
 
     }
