@@ -63,7 +63,7 @@ public class AddressListFragment extends BaseFragment implements IContactsView, 
     @Override
     public void findView(View view)
     {
-        WebLoadUtils.loadWebPage(webview,"http://www.school-portal.example/LSX/TXL/MyTxl.aspx?accessToken="+ SPUtils.getInfo(HttpConfig.access_token));
+        WebLoadUtils.loadWebPage(webview,"https://www.school-portal.example/LSX/TXL/MyTxl.aspx?accessToken="+ SPUtils.getInfo(HttpConfig.access_token));
         adapter=new ContactsAdapter(getActivity(), R.layout.item_contacts);
         fragmentConectsRv.setAdapter(adapter);
         fragmentConectsRv.getRecycledViewPool().setMaxRecycledViews(0, 0);
