@@ -85,9 +85,9 @@ public class CompanyFragment extends BaseFragment implements ICompanyFragmentVie
 
     @Override
     public void findView(View view) {
-        // Resets the shared static plan id to 0. Pull-to-refresh and the handler reload with this
-        // field, while initData loads with AssistParmasUtils.getPracticeId().
-        HttpConfig.PLAN_PRACTICE_ID = 0;
+        // Sets the shared static plan id to the loaded practice id. Pull-to-refresh and the handler
+        // reload with this field, while initData loads with AssistParmasUtils.getPracticeId().
+        HttpConfig.PLAN_PRACTICE_ID = Integer.parseInt(AssistParmasUtils.getPracticeId());
         activityTitle.setText("实习企业/岗位");
         activityFunc.setVisibility(View.GONE);
         practicePlanTv.setText(SPUtils.getInfo("practicePlanName"));
@@ -181,8 +181,8 @@ public class CompanyFragment extends BaseFragment implements ICompanyFragmentVie
 
     @Override
     public void onRefresh() {
-        // Reloads with the plan id last written to HttpConfig.PLAN_PRACTICE_ID, which is 0 until
-        // something else sets it.
+        // Reloads with the plan id last written to HttpConfig.PLAN_PRACTICE_ID, which is the loaded
+        // practice id until something else sets it.
         fragmentCompanySrf.setRefreshing(true);
         presenter.setCompanyList(HttpConfig.PLAN_PRACTICE_ID);
     }
