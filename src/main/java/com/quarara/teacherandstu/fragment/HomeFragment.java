@@ -493,7 +493,9 @@ public class HomeFragment extends BaseFragment implements IFunctionView, IHomeVi
                             }
                         }
                         // Besides the banner, this shows the first-login guide dialog.
-                        setBanners(info);
+                        if(homeHeadBanner!=null&&getActivity()!=null) {
+                            setBanners(info);
+                        }
                     }
                 });
     }
@@ -533,7 +535,7 @@ public class HomeFragment extends BaseFragment implements IFunctionView, IHomeVi
                                     show  = "查看照片";
                                 }
                                 signSate(date,View.GONE,View.VISIBLE,R.mipmap.sign_success,"已签到",
-                                        R.mipmap.camera,R.color.text_color_ec692c,show);
+                                        R.mipmap.camera,R.color.text_color_5bb4da,show);
                             }
                             if("ER_ADDR".equals(state)){//签到地址有误
                                 signSate(date,View.GONE,View.VISIBLE,R.mipmap.sign_fail,"签到地址有误",
@@ -668,7 +670,16 @@ public class HomeFragment extends BaseFragment implements IFunctionView, IHomeVi
         // Binding must follow super.onCreateView because it needs the inflated root. The bound
         // fields are null before this.
         unbinder = ButterKnife.bind(this,root);
+        if(savedInstanceState!=null&&filename==null){
+            filename = savedInstanceState.getString("filename");
+        }
         return root;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filename",filename);
     }
 
     @Override
