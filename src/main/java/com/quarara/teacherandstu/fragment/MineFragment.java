@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import me.iwf.photopicker.PhotoPicker;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -85,6 +86,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
      */
     private Intent intent;
     private ILogoutPresenter presenter;
+    private Subscription userDetailsSubscription;
     Unbinder unbinder;
 
     @Override
@@ -226,6 +228,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (userDetailsSubscription != null) {
+            userDetailsSubscription.unsubscribe();
+        }
         unbinder.unbind();
     }
 
@@ -273,7 +278,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
      */
     public void getDatas(){
         ApiService apiService = HttpRetrofit.getSingleInstance().create(ApiService.class);
-        apiService.getUserDetailsInfo(HttpRetrofit.getHeaders())
+        userDetailsSubscription = apiService.getUserDetailsInfo(HttpRetrofit.getHeaders())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<UserDetailsInfo>() {
