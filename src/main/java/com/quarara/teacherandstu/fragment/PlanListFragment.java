@@ -29,6 +29,7 @@ import com.quarara.teacherandstu.http.HttpRetrofit;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -45,6 +46,7 @@ public class PlanListFragment extends BaseFragment implements BaseAdapter.OnItem
   @BindView(R.id.plan_list_rv)
   RecyclerView planListRv;
   private PlanListAdapter adapter;
+  private Subscription refreshSubscription;
 
   @Override
   public int getLayoutId() {
@@ -73,7 +75,7 @@ public class PlanListFragment extends BaseFragment implements BaseAdapter.OnItem
 
               @Override
               public void onError(Throwable e) {
-
+                Log.e("PlanListFragment", "getPlanList failed", e);
               }
 
               @Override
@@ -100,6 +102,9 @@ public class PlanListFragment extends BaseFragment implements BaseAdapter.OnItem
   @Override
   public void onDestroyView() {
     super.onDestroyView();
+    if (refreshSubscription != null) {
+      refreshSubscription.unsubscribe();
+    }
     unbinder.unbind();
   }
 
@@ -118,7 +123,7 @@ public class PlanListFragment extends BaseFragment implements BaseAdapter.OnItem
   @Override
   public void onRefresh() {
     planListSrf.setRefreshing(true);
-    HttpRetrofit.getSingleInstance().create(ApiService.class).getPlanList(HttpRetrofit.getHeaders())
+    refreshSubscription = HttpRetrofit.getSingleInstance().create(ApiService.class).getPlanList(HttpRetrofit.getHeaders())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Subscriber<List<PlanList>>() {
