@@ -103,6 +103,7 @@ public class PracticeFragment extends BaseFragment implements IPracticeView, Swi
 
             @Override
             public void onChildItemLikeCilckListener(final Practice practice, boolean isLike) {
+                Map<String, String> parmas = new HashMap<>();
                 parmas.put("noteId",""+practice.getId());
                 parmas.put("type","LIKE");
                 presenter.postLike(parmas);
