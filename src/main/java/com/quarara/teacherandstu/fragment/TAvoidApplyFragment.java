@@ -55,8 +55,8 @@ public class TAvoidApplyFragment extends BaseFragment implements PullLoadMoreRec
     PullLoadMoreRecyclerView tAvoidApplyRv;
     Unbinder unbinder;
     /**
-     * Page number sent to getTAvoidList. It starts at 1, onRefresh sets it back to 1, and
-     * onLoadMore adds 1 before each request.
+     * Page number sent to getTAvoidList. It starts at 1, a refresh, resume or filter change sets
+     * it back to 1, and onLoadMore adds 1 before each request, taken back if that request fails.
      */
     private int count = 1;
 
@@ -93,10 +93,11 @@ public class TAvoidApplyFragment extends BaseFragment implements PullLoadMoreRec
     @Override
     public void onResume() {
         super.onResume();
-        // Requests in onResume, so the list reloads with the current page and filters each time
+        // Requests in onResume, so the list reloads from the first page with the current filters each time
         // the fragment becomes visible again, such as after returning from the details screen.
         // The reloaded rows replace the shown ones.
         isRefresh = true;
+        count = 1;
         getDatas();
     }
 
@@ -116,6 +117,9 @@ public class TAvoidApplyFragment extends BaseFragment implements PullLoadMoreRec
 
             @Override
             public void onError(Throwable e) {
+                if (!isRefresh && count > 1) {
+                    count--;
+                }
                 if(tAvoidApplyRv != null) {
                     tAvoidApplyRv.setPullLoadMoreCompleted();
                 }
@@ -211,6 +215,7 @@ public class TAvoidApplyFragment extends BaseFragment implements PullLoadMoreRec
         @Override
         public boolean handleMessage(Message msg) {
             isRefresh = true;
+            count = 1;
             switch (msg.what) {
                 case 1: //学院
                     int acadmic = msg.arg1;
@@ -249,6 +254,7 @@ public class TAvoidApplyFragment extends BaseFragment implements PullLoadMoreRec
                     String year = (String) msg.obj;
                     if ("全部".equals(year)) {
                         PullDownUtils.setPlanTittle(practicePlanTv);
+                        PullDownUtils.setStateTitle(conditionRightSelectTv);
                         PullDownUtils.setAcademesTitle(conditionLeftSelectTv);
                         conditionMidSelectTv.setText("全部");
                         parmas.clear();
