@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.quarara.teacherandstu.R;
 import com.quarara.teacherandstu.activity.LargeImgActivity;
 import com.quarara.teacherandstu.adapter.UploadAdapter;
@@ -42,6 +43,7 @@ import java.util.List;
 import okhttp3.Call;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -84,6 +86,7 @@ public class TDiaryRepDetailsFragment extends BaseFragment {
 
     private UploadAdapter adapter;
     private int paperId;
+    private Subscription subscription;
     Unbinder unbinder;
     @Override
     public int getLayoutId() {
@@ -108,7 +111,7 @@ public class TDiaryRepDetailsFragment extends BaseFragment {
     public void initData() {
         // Results arrive on the main thread, so onNext fills the views directly. Errors are only
         // logged, and the fields stay empty.
-        HttpRetrofit.getSingleInstance().create(TeacherApi.class).getTDiaryRepDetils(HttpRetrofit.getHeaders(),paperId)
+        subscription = HttpRetrofit.getSingleInstance().create(TeacherApi.class).getTDiaryRepDetils(HttpRetrofit.getHeaders(),paperId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<TDiaryRepDetails>() {
                     @Override
@@ -184,6 +187,9 @@ public class TDiaryRepDetailsFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if(subscription != null){
+            subscription.unsubscribe();
+        }
         unbinder.unbind();
     }
 
@@ -224,13 +230,20 @@ public class TDiaryRepDetailsFragment extends BaseFragment {
                 public void onResponse(Call call, String s) {
                     Log.e("TDiaryRepDetailsFragmen","s:" + s);
                     SuccinctProgress.dismiss();
-                    SubmitSate submitSate = new Gson().fromJson(s,SubmitSate.class);
+                    SubmitSate submitSate = null;
+                    try {
+                        submitSate = new Gson().fromJson(s,SubmitSate.class);
+                    } catch (JsonParseException e) {
+                        Log.e("TDiaryRepDetailsFragmen", "e:" + e);
+                    }
                     // Only a code of 200 in the response body counts as success, and then the
                     // hosting activity is closed. Any other code keeps the screen open so the
                     // teacher can retry.
-                    if(submitSate.getCode() == 200){
+                    if(submitSate != null && submitSate.getCode() == 200){
                         ToastUtils.showToast("提交成功");
-                        getActivity().finish();
+                        if(getActivity() != null){
+                            getActivity().finish();
+                        }
                     }else{
                         ToastUtils.showToast("提交失败");
                     }
