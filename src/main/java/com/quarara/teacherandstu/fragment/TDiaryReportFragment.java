@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -58,7 +59,7 @@ public class TDiaryReportFragment extends BaseFragment implements BaseAdapter.On
     private Map<String, Object> maps;
     private TDiaryRepAdapter adapter;
     /**
-     * Page number sent with each request. onLoadMore increments it, and onRefresh sets it to 0.
+     * Page number sent with each request. onLoadMore increments it, and onRefresh sets it back to 1.
      */
     private int count = 1;
     /**
@@ -67,6 +68,7 @@ public class TDiaryReportFragment extends BaseFragment implements BaseAdapter.On
     List<TDiaryRep> datas = new ArrayList<>();
     //判断是否刷新
     boolean isResfresh = false;
+    private Subscription subscription;
     @Override
     public int getLayoutId() {
         return R.layout.fragment_tdiary_report;
@@ -94,10 +96,11 @@ public class TDiaryReportFragment extends BaseFragment implements BaseAdapter.On
 
     @Override
     public void onResume() {
-        // Reloads every time the fragment resumes, using the current page and filters. The
+        // Reloads every time the fragment resumes, using the first page and current filters. The
         // reloaded rows replace the shown ones.
         super.onResume();
         isResfresh = true;
+        count = 1;
         getDatas();
     }
     @Override
@@ -119,15 +122,18 @@ public class TDiaryReportFragment extends BaseFragment implements BaseAdapter.On
         // After unbinding, tDiaryReportRv is null. This is why the request callbacks check it
         // before use.
         unbinder.unbind();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         // Clears the accumulated rows so that a recreated view does not show them again before the
         // next load.
         datas.clear();
     }
 
     private void getDatas() {
-        // The request runs on the io scheduler and delivers to the main thread. It can finish
-        // after onDestroyView, when bound views are already null.
-        HttpRetrofit.getSingleInstance().create(TeacherApi.class)
+        // The request runs on the io scheduler and delivers to the main thread. It is
+        // unsubscribed in onDestroyView, when bound views become null.
+        subscription = HttpRetrofit.getSingleInstance().create(TeacherApi.class)
                 .getTDiartRepList(HttpRetrofit.getHeaders(),count,maps)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -175,8 +181,8 @@ public class TDiaryReportFragment extends BaseFragment implements BaseAdapter.On
     @Override
     public void onRefresh() {
         isResfresh = true;
-        // Page 0 is requested on refresh, while count starts at 1 for the first load.
-        count = 0;
+        // Page 1 is requested on refresh, the same page the first load uses.
+        count = 1;
         getDatas();
     }
 
@@ -269,8 +275,9 @@ public class TDiaryReportFragment extends BaseFragment implements BaseAdapter.On
                     }
                     break;
             }
-            // Runs for every message, including unknown what values, and keeps the current page
-            // number.
+            // Runs for every message, including unknown what values, and starts again from the
+            // first page.
+            count = 1;
             getDatas();
             return false;
         }
