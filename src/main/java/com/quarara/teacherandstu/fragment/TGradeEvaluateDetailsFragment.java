@@ -39,6 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -116,7 +117,7 @@ public class TGradeEvaluateDetailsFragment extends BaseFragment {
 
         // The request runs on the IO scheduler and the result arrives on the main thread, because
         // onNext writes to views.
-        HttpRetrofit.getSingleInstance().create(TeacherApi.class).getGreadeDetails(HttpRetrofit.getHeaders(), practicePlanId, studentId)
+        detailsSubscription = HttpRetrofit.getSingleInstance().create(TeacherApi.class).getGreadeDetails(HttpRetrofit.getHeaders(), practicePlanId, studentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<TGradeDetails>() {
@@ -294,6 +295,8 @@ public class TGradeEvaluateDetailsFragment extends BaseFragment {
      * Set in onCreateView and released in onDestroyView.
      */
     Unbinder unbinder;
+    private Subscription detailsSubscription;
+    private Subscription submitSubscription;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -306,6 +309,13 @@ public class TGradeEvaluateDetailsFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (detailsSubscription != null) {
+            detailsSubscription.unsubscribe();
+        }
+        if (submitSubscription != null && !submitSubscription.isUnsubscribed()) {
+            submitSubscription.unsubscribe();
+            SuccinctProgress.dismiss();
+        }
         // After this the bound view fields are null.
         unbinder.unbind();
     }
@@ -346,6 +356,12 @@ public class TGradeEvaluateDetailsFragment extends BaseFragment {
                 SuccinctProgress.showSuccinctProgress(getActivity(), "正在提交", 3, true, true);
                 JSONObject jsonObject = new JSONObject();
                 try {
+                    if (Integer.parseInt(signRateGrade) > 100 || Integer.parseInt(reportRateGrade) > 100
+                            || Integer.parseInt(summReportRateGrade) > 100 || Integer.parseInt(companyRateGrade) > 100) {
+                        SuccinctProgress.dismiss();
+                        ToastUtils.showToast("分数不能大于100");
+                        return;
+                    }
                     jsonObject.put("signInScore", Integer.parseInt(signRateGrade));
                     jsonObject.put("companyAssessScore", Integer.parseInt(companyRateGrade));
                     jsonObject.put("practicePaperScore", Integer.parseInt(reportRateGrade));
@@ -353,6 +369,10 @@ public class TGradeEvaluateDetailsFragment extends BaseFragment {
                     jsonObject.put("totalScore", Integer.parseInt(atLastGrade));
                     jsonObject.put("userId", studentId);
                     jsonObject.put("practicePlanId", practicePlanId);
+                } catch (NumberFormatException e) {
+                    SuccinctProgress.dismiss();
+                    ToastUtils.showToast("请输入整数成绩");
+                    return;
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -360,7 +380,7 @@ public class TGradeEvaluateDetailsFragment extends BaseFragment {
                 // sent as "userId".
                 RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
-                HttpRetrofit.getSingleInstance().create(TeacherApi.class).postScore(HttpRetrofit.getHeaders(), body)
+                submitSubscription = HttpRetrofit.getSingleInstance().create(TeacherApi.class).postScore(HttpRetrofit.getHeaders(), body)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Subscriber<ResponseBody>() {
