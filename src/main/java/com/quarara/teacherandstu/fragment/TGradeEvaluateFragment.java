@@ -73,6 +73,7 @@ public class TGradeEvaluateFragment extends BaseFragment implements
         @Override
         public boolean handleMessage(Message message) {
             isRefresh = true;
+            count=1;
             switch (message.what){
                 case 0:
                     int practice = message.arg1;
@@ -171,6 +172,10 @@ public class TGradeEvaluateFragment extends BaseFragment implements
                        if(tGradeEvaluateRv != null) {
                            tGradeEvaluateRv.setPullLoadMoreCompleted();
                        }
+                       // A failed load-more page is requested again on the next load-more.
+                       if(!isRefresh && count > 1){
+                           count--;
+                       }
                        Log.e("TGradeEvaluateFragment","e:"+e);
                    }
 
@@ -240,6 +245,7 @@ public class TGradeEvaluateFragment extends BaseFragment implements
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
             isRefresh = true;
             isOnly = b;
+            count=1;
             getDatas();
     }
 
