@@ -20,6 +20,7 @@ import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.http.thttp.TeacherApi;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -81,6 +82,7 @@ public class TGraduateDicDetailsFragment extends BaseFragment{
     RadioButton tDirectionDetailsSarlary10000;
     Unbinder unbinder;
     private int userId;
+    private Subscription subscription;
 
     @OnClick(R.id.activity_func)
     public void onViewClicked() {
@@ -103,7 +105,7 @@ public class TGraduateDicDetailsFragment extends BaseFragment{
     @Override
     public void initData() {
 
-        HttpRetrofit.getSingleInstance().create(TeacherApi.class)
+        subscription = HttpRetrofit.getSingleInstance().create(TeacherApi.class)
                 .getDirectionDetails(HttpRetrofit.getHeaders(),userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -249,6 +251,9 @@ public class TGraduateDicDetailsFragment extends BaseFragment{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         unbinder.unbind();
     }
 }
