@@ -71,8 +71,8 @@ public class TGraduateDirectionFragment extends BaseFragment implements Compound
 
     /**
      * Popup windows post a selection here: what picks the filter and arg1 carries the chosen id.
-     * An id of 0 clears every filter, not only this one. Nothing is fetched here; the next
-     * getDatas() replaces the list because isRefresh is set.
+     * An id of 0 clears every filter, not only this one. The list is then reloaded from page 1
+     * and replaced because isRefresh is set.
      */
     private Handler handler = new Handler(new Handler.Callback() {
         @Override
@@ -83,7 +83,7 @@ public class TGraduateDirectionFragment extends BaseFragment implements Compound
                     int practice = msg.arg1;
                     if (practice == 0) {
                         parmas.clear();
-                        PullDownUtils.setAcademesTitle(conditionRightSelectTv);
+                        PullDownUtils.setAcademesTitle(conditionLeftSelectTv);
                     } else {
                         parmas.put("practicePlanId", practice);
                     }
@@ -91,13 +91,15 @@ public class TGraduateDirectionFragment extends BaseFragment implements Compound
                 case 1:
                     int acadmic = msg.arg1;
                     if (acadmic == 0) {
-                        PullDownUtils.setPlanTittle(conditionLeftSelectTv);
+                        PullDownUtils.setPlanTittle(conditionRightSelectTv);
                         parmas.clear();
                     } else {
                         parmas.put("academaId", acadmic);
                     }
                     break;
             }
+            count = 1;
+            getDatas();
             // Returning false lets the Handler go on to its own handleMessage, which does nothing
             // by default.
             return false;
@@ -147,6 +149,9 @@ public class TGraduateDirectionFragment extends BaseFragment implements Compound
                     public void onError(Throwable e) {
                         if (graduateDirectionRv != null) {
                             graduateDirectionRv.setPullLoadMoreCompleted();
+                        }
+                        if (!isRefresh && count > 1) {
+                            count--;
                         }
                         Log.e("TGraduateDirectionFragm", "e:" + e);
                     }
@@ -205,8 +210,9 @@ public class TGraduateDirectionFragment extends BaseFragment implements Compound
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // Refetches with the list replaced; count keeps its current value.
+        // Refetches from page 1 with the list replaced.
         isRefresh = true;
+        count = 1;
         isMyStu = isChecked;
         getDatas();
     }
@@ -221,7 +227,7 @@ public class TGraduateDirectionFragment extends BaseFragment implements Compound
     @Override
     public void onLoadMore() {
         isRefresh = false;
-        // Advances before the request, and a failed request does not roll it back.
+        // Advances before the request; a failed request rolls it back in onError.
         count++;
         getDatas();
     }
