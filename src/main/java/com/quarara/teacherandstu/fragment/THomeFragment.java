@@ -60,6 +60,7 @@ import java.util.Map;
 import rx.Observable;
 import rx.Observer;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -87,6 +88,8 @@ public class THomeFragment extends BaseFragment implements ITHomeView, BaseAdapt
     private FunctionAdapter adapter;
     private ITHomePre itHomePre;
     private Intent intent;
+    private Subscription homeSubscription;
+    private GroupMessage groupMessage;
     @BindView(R.id.home_head_banner)
     Banner homeHeadBanner;
 
@@ -111,7 +114,7 @@ public class THomeFragment extends BaseFragment implements ITHomeView, BaseAdapt
         Observable observable = HttpRetrofit.getSingleInstance().create(ApiService.class)
                 .referenceToken(SPUtils.getInfo(HttpConfig.reference_token))
                 .subscribeOn(Schedulers.io());
-        observable.flatMap(new Func1<Token, Observable<HomePage>>() {
+        homeSubscription = observable.flatMap(new Func1<Token, Observable<HomePage>>() {
             @Override
             public Observable<HomePage> call(Token token) {
                 Log.e("THomeFragment", "token code:" + token.getCode());
@@ -173,7 +176,20 @@ public class THomeFragment extends BaseFragment implements ITHomeView, BaseAdapt
                         HttpRetrofit.getSingleInstance().create(ApiService.class)
                                 .umPushDevicesToken(HttpRetrofit.getHeaders(), params)
                                 .subscribeOn(Schedulers.newThread())
-                                .subscribe();
+                                .subscribe(new Observer<Object>() {
+                                    @Override
+                                    public void onCompleted() {
+                                    }
+
+                                    @Override
+                                    public void onError(Throwable e) {
+                                        Log.e("THomeFragment", "deviceToken e:" + e);
+                                    }
+
+                                    @Override
+                                    public void onNext(Object o) {
+                                    }
+                                });
                         Log.e("THomeFragment", "homePage:" + homePage);
                         Log.e("THomeFragment", "username:" + homePage.getUsername());
                         if (homePage.getUsername() == null) {
@@ -229,7 +245,19 @@ public class THomeFragment extends BaseFragment implements ITHomeView, BaseAdapt
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (homeSubscription != null) {
+            homeSubscription.unsubscribe();
+        }
         unbinder.unbind();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (groupMessage != null) {
+            EMClient.getInstance().chatManager().removeMessageListener(groupMessage);
+            groupMessage = null;
+        }
+        super.onDestroy();
     }
 
     private void setBanners(List<HomePage.BannersBean> banners) {
@@ -336,7 +364,11 @@ public class THomeFragment extends BaseFragment implements ITHomeView, BaseAdapt
                 Log.e("THomeFragment===", "success");
                 EMClient.getInstance().groupManager().loadAllGroups();
                 EMClient.getInstance().chatManager().loadAllConversations();
-                EMClient.getInstance().chatManager().addMessageListener(new GroupMessage(getActivity()));
+                if (groupMessage != null) {
+                    EMClient.getInstance().chatManager().removeMessageListener(groupMessage);
+                }
+                groupMessage = new GroupMessage(getActivity());
+                EMClient.getInstance().chatManager().addMessageListener(groupMessage);
             }
 
             @Override
