@@ -37,6 +37,7 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -58,6 +59,7 @@ public class TMineFragment extends BaseFragment {
     TextView mineAcademy;
     Unbinder unbinder;
     private Handler handler = new Handler();
+    private Subscription detailsSubscription;
 
     @Override
     public int getLayoutId() {
@@ -111,6 +113,9 @@ public class TMineFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (detailsSubscription != null) {
+            detailsSubscription.unsubscribe();
+        }
         unbinder.unbind();
     }
 
@@ -204,7 +209,7 @@ public class TMineFragment extends BaseFragment {
      * Fetches the user profile and refreshes the SPUtils cache that findView reads.
      */
     public void getDatas() {
-        HttpRetrofit.getSingleInstance().create(ApiService.class)
+        detailsSubscription = HttpRetrofit.getSingleInstance().create(ApiService.class)
                 .getUserDetailsInfo(HttpRetrofit.getHeaders())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -235,7 +240,7 @@ public class TMineFragment extends BaseFragment {
                         //实习计划名称
                         SPUtils.saveInfo("practicePlanName", userDetailsInfo.getPracticePlanName());
                         //更新界面
-                        mineUserIntegral.setText("实习积分：" + SPUtils.getInfo("integral"));
+                        mineUserIntegral.setText("指导积分：" + SPUtils.getInfo("integral"));
                     }
                 });
     }
