@@ -184,6 +184,7 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
                             String target=tNoticeDetails.getTarget();
                             tNoticeDetailsDist.setText(target);
                             tNoticeDetailsImportant.setText("重要");
+                            level = 2;
                             tNoticeDetailsContent.setText(tNoticeDetails.getContent());
                             String attachment=tNoticeDetails.getAttachment();
                             // Any attachment other than the empty string, null included, shows the
@@ -373,6 +374,7 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
             }
             @Override
             public void uploadFail(String reason) {
+                SuccinctProgress.dismiss();
                 Log.e("TNoticeDetailsFragment", "失败："+reason);
                 ToastUtils.showToast(reason);
             }
@@ -426,9 +428,10 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
     public String getPath(Uri uri) {
         if("content".equalsIgnoreCase(uri.getScheme())){
             String[] projection = { MediaStore.Images.Media.DATA };
+            Cursor cursor = null;
             try
             {
-                Cursor cursor = context.getContentResolver()
+                cursor = context.getContentResolver()
                         .query(uri, projection, null, null, null);
                 int column_index = cursor
                         .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
@@ -439,6 +442,10 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
                 }
             }catch (Exception e){
 
+            }finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }else if("file".equalsIgnoreCase(uri.getScheme())){
             return uri.getPath();
