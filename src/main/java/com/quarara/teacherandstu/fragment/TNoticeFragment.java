@@ -68,9 +68,10 @@ public class TNoticeFragment extends BaseFragment implements PullLoadMoreRecycle
     private Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message message) {
-            // Replies from the filter popup land here. The list is then reloaded with the current
-            // page number and filters.
-            isRefresh = false;
+            // Replies from the filter popup land here. The list is then reloaded from the first
+            // page with the current filters.
+            isRefresh = true;
+            count = 1;
             // Only a what of 7 changes the "target" filter, taking its value from arg1. Any other
             // message just reloads.
             if (message.what == 7) {
@@ -144,6 +145,10 @@ public class TNoticeFragment extends BaseFragment implements PullLoadMoreRecycle
                         // triggered again.
                         if (tNoticeRv != null) {
                             tNoticeRv.setPullLoadMoreCompleted();
+                        }
+                        // A failed load-more gives its page back so the next one asks for it again.
+                        if (!isRefresh && count > 1) {
+                            count--;
                         }
                         Log.e("TNoticeFragment", "e:" + e);
                     }
