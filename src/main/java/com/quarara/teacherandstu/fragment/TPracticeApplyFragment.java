@@ -69,6 +69,7 @@ public class TPracticeApplyFragment extends BaseFragment implements BaseAdapter.
         public boolean handleMessage(Message message) {
             // Every filter change replaces the list rather than appending to it.
             isRefresh = true;
+            count = 1;
             int value = message.arg1;
             Log.e("TPracticeApplyFragment", "obj:" + value);
             Log.e("TPracticeApplyFragment", "message.what:" + message.what);
@@ -78,7 +79,7 @@ public class TPracticeApplyFragment extends BaseFragment implements BaseAdapter.
                     String year = (String) message.obj;
                     // "全部" clears every filter and resets the titles.
                     if ("全部".equals(year)) {
-                        PullDownUtils.setAcademesTitle(conditionLeftSelectTv);
+                        PullDownUtils.setStateTitle(conditionRightSelectTv);
                         PullDownUtils.setPlanTittle(conditionLeftSelectTv);
                         conditionMidSelectTv.setText("全部");
                         parmas.clear();
@@ -168,6 +169,9 @@ public class TPracticeApplyFragment extends BaseFragment implements BaseAdapter.
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         Log.e("TPracticeApplyFragment", "加载数据事变e:" + e);
+                        if (!isRefresh) {
+                            count--;
+                        }
                         if (tPracticeApplyRv != null) {
                             tPracticeApplyRv.setPullLoadMoreCompleted();
                         }
