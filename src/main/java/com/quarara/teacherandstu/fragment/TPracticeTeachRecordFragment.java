@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -127,6 +128,7 @@ public class TPracticeTeachRecordFragment extends BaseFragment implements Compou
     private TeachQuestionAdapter adapter;
     //是否刷新数据
     private boolean isRefresh = false;
+    private Subscription subscription;
 
     @Override
     public int getLayoutId() {
@@ -172,6 +174,9 @@ public class TPracticeTeachRecordFragment extends BaseFragment implements Compou
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         unbinder.unbind();
         // Emptied so a later response does not add onto rows left over from the destroyed view.
         datas.clear();
@@ -212,7 +217,7 @@ public class TPracticeTeachRecordFragment extends BaseFragment implements Compou
      * Sends the current pageNum, isOnly and parmas. Results arrive on the main thread.
      */
     public void requestDatas() {
-        HttpRetrofit.getSingleInstance().create(TeacherApi.class)
+        subscription = HttpRetrofit.getSingleInstance().create(TeacherApi.class)
                 .getTeachQuestionList(HttpRetrofit.getHeaders(), pageNum, isOnly, parmas)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -226,6 +231,9 @@ public class TPracticeTeachRecordFragment extends BaseFragment implements Compou
                     public void onError(Throwable e) {
                         // Errors also stop the pull or load-more indicator.
                         tPracticeTeachRecordRv.setPullLoadMoreCompleted();
+                        if (!isRefresh && pageNum > 1) {
+                            pageNum--;
+                        }
                         e.printStackTrace();
                     }
 
