@@ -46,6 +46,7 @@ import okhttp3.Call;
 
 import rx.Observer;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -101,6 +102,7 @@ public class TSignDetailsAvoidFragment extends BaseFragment {
      * "0".
      */
     private int signinId;
+    private Subscription detailSubscription;
 
 
     @Override
@@ -124,7 +126,7 @@ public class TSignDetailsAvoidFragment extends BaseFragment {
     public void initData() {
         // The request runs on the io scheduler and results arrive on the main thread, because
         // onNext writes to views.
-        HttpRetrofit.getSingleInstance().create(TeacherApi.class).getTAvoidDetails(HttpRetrofit.getHeaders
+        detailSubscription = HttpRetrofit.getSingleInstance().create(TeacherApi.class).getTAvoidDetails(HttpRetrofit.getHeaders
                 (), avoidApplyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -153,7 +155,7 @@ public class TSignDetailsAvoidFragment extends BaseFragment {
                             stuDetailsPracticePlanTitle.setText(tAvoidDetails.getPracticeName());
 
                             signCompany.setText(tAvoidDetails.getCompanyName());
-                            signAddress.setText(tAvoidDetails.getQuartersAddess() + tAvoidDetails.getQuartersCity() + tAvoidDetails.getQuartersAddess());
+                            signAddress.setText(tAvoidDetails.getQuartersProvince() + tAvoidDetails.getQuartersCity() + tAvoidDetails.getQuartersAddess());
 
                             String state = tAvoidDetails.getState();
                             String stateMsg = "";
@@ -245,6 +247,9 @@ public class TSignDetailsAvoidFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (detailSubscription != null) {
+            detailSubscription.unsubscribe();
+        }
         // After unbind every @BindView field is null again.
         unbinder.unbind();
     }
