@@ -27,6 +27,7 @@ import com.quarara.teacherandstu.common.HttpConfig;
 import java.io.File;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -68,6 +69,7 @@ public class TSignRecordDetailsFragment extends BaseFragment {
     TextView activityFunc;
 
     private int signInId;
+    private Subscription subscription;
 
     @Override
     public int getLayoutId() {
@@ -89,7 +91,7 @@ public class TSignRecordDetailsFragment extends BaseFragment {
 
         // The request runs on the io scheduler and its result comes back on the main thread, so
         // onNext can write to the views directly.
-        HttpRetrofit.getSingleInstance().create(TeacherApi.class).getTSignDetails(HttpRetrofit.getHeaders(),
+        subscription = HttpRetrofit.getSingleInstance().create(TeacherApi.class).getTSignDetails(HttpRetrofit.getHeaders(),
                 signInId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -186,6 +188,9 @@ public class TSignRecordDetailsFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         super.onDestroyView();
         // The binding throws if it is unbound twice, so this call must stay paired with the single
         // bind in onCreateView.
