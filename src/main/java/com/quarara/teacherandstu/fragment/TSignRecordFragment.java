@@ -98,6 +98,7 @@ public class TSignRecordFragment extends BaseFragment implements CompoundButton.
         public boolean handleMessage(Message msg) {
 
             isRefresh = true;
+            count = 1;
             if (msg.what==2){
                 parmas.put("signState",HttpConfig.SIGN_STATE_SELECT);
             }
@@ -158,6 +159,7 @@ public class TSignRecordFragment extends BaseFragment implements CompoundButton.
     private void getDatas() {
         // Sends the page, the isOnly flag and the current filters as they stand at the moment of
         // the call.
+        final int page = count;
         HttpRetrofit.getSingleInstance().create(TeacherApi.class).getTSignList(HttpRetrofit.getHeaders(), count,
                 isOnly, parmas)
                 .subscribeOn(Schedulers.io())
@@ -179,6 +181,9 @@ public class TSignRecordFragment extends BaseFragment implements CompoundButton.
                         }
 
                         Log.e("TSignRecordFragment", "e:" + e);
+                        if (page > 1 && count == page) {
+                            count--;
+                        }
                     }
 
                     @Override
@@ -238,6 +243,7 @@ public class TSignRecordFragment extends BaseFragment implements CompoundButton.
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Toggling the checkbox replaces the list with results filtered by the new isOnly value.
         isRefresh = true;
+        count = 1;
         isOnly = isChecked;
         getDatas();
     }
@@ -299,6 +305,7 @@ public class TSignRecordFragment extends BaseFragment implements CompoundButton.
                     parmas.put("startTime", start);
                     parmas.put("endTime", end);
                     isRefresh = true;
+                    count = 1;
                     getDatas();
                 }
 
