@@ -21,6 +21,7 @@ import com.quarara.teacherandstu.http.thttp.TeacherApi;
 import com.quarara.teacherandstu.utils.DateFormatUtils;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -85,6 +86,7 @@ public class TStuManageDetailsFragment extends BaseFragment {
      * Assigned in onCreateView() and released in onDestroyView(), once per created view.
      */
     Unbinder unbinder;
+    private Subscription detailsSubscription;
 
     @Override
     public int getLayoutId() {
@@ -105,7 +107,7 @@ public class TStuManageDetailsFragment extends BaseFragment {
                 .create(TeacherApi.class);
         // The request runs on the io scheduler and is delivered on the main thread, which the
         // TextView updates in onNext require.
-        teacherApi.getStudentDetails(HttpRetrofit.getHeaders(),userId)
+        detailsSubscription = teacherApi.getStudentDetails(HttpRetrofit.getHeaders(),userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<TStudentManageDetails>() {
@@ -133,7 +135,7 @@ public class TStuManageDetailsFragment extends BaseFragment {
                             String practicePlanState = tStudentManageDetails.getPracticePlanState();
                             // State codes not listed below leave the state text empty.
                             String state = "";
-                            switch (practicePlanState){
+                            switch (practicePlanState == null ? "" : practicePlanState){
                                 case "NO_START": state = "未开始"; break;
                                 case "STAETING": state = "实习中"; break;
                                 case "STARTED": state = "实习完成"; break;
@@ -200,6 +202,9 @@ public class TStuManageDetailsFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (detailsSubscription != null) {
+            detailsSubscription.unsubscribe();
+        }
         // Called once per binding made in onCreateView(), since a second unbind() on the same
         // binding throws.
         unbinder.unbind();
