@@ -71,9 +71,10 @@ public class TStuManageFragment extends BaseFragment implements CompoundButton.O
 
         @Override
         public boolean handleMessage(Message message) {
-            // A filter change replaces the list instead of appending to it. count is left
-            // unchanged here.
+            // A filter change replaces the list instead of appending to it. count is reset to
+            // the first page here.
             isRefresh = true;
+            count = 1;
             switch (message.what) {
                 case 0://实践计划
                     int practice = message.arg1;
@@ -175,6 +176,9 @@ public class TStuManageFragment extends BaseFragment implements CompoundButton.O
 
                     @Override
                     public void onError(Throwable e) {
+                        if (!isRefresh && count > 1) {
+                            count--;
+                        }
                         if (tStuManagerRv != null) {
                             tStuManagerRv.setPullLoadMoreCompleted();
                         }
@@ -227,6 +231,7 @@ public class TStuManageFragment extends BaseFragment implements CompoundButton.O
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Toggling the checkbox changes the query, so the list is replaced rather than appended.
         isRefresh = true;
+        count = 1;
         isOnly = isChecked;
         getDatas();
     }
