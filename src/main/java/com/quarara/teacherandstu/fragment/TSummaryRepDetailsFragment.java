@@ -130,6 +130,7 @@ public class TSummaryRepDetailsFragment extends BaseFragment implements View.OnT
 
                     @Override
                     public void onNext(TSummaryRepDetails tSummaryRepDetails) {
+                        if (stuDetailsName == null) return;
                         stuDetailsName.setText(tSummaryRepDetails.getUsername());
                         stuDetailsNumber.setText(tSummaryRepDetails.getAccount());
                         stuDetailsAcademaName.setText(tSummaryRepDetails.getAcademaName());
@@ -242,6 +243,7 @@ public class TSummaryRepDetailsFragment extends BaseFragment implements View.OnT
                                         SubmitSate submitSate = new Gson().fromJson(response, SubmitSate.class);
                                         if (submitSate.getCode() == 200) {
                                             ToastUtils.showToast("提交成功");
+                                            if (summeryTeacherComment == null) return;
                                             // On success the form is locked the same way as for a
                                             // report that already has a comment.
                                             summeryTeacherComment.setEnabled(false);
