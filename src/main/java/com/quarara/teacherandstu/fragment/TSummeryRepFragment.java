@@ -97,8 +97,11 @@ public class TSummeryRepFragment extends BaseFragment implements PullLoadMoreRec
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged. The list stays as it was, and count is not
-                        // rolled back after a failed load-more.
+                        // Errors are logged. The list stays as it was, and count is rolled
+                        // back after a failed load-more.
+                        if (!isRefresh && count > 1) {
+                            count--;
+                        }
                         if (summaryRepPmr != null) {
                             summaryRepPmr.setPullLoadMoreCompleted();
                         }
@@ -211,7 +214,7 @@ public class TSummeryRepFragment extends BaseFragment implements PullLoadMoreRec
                     String name = (String) message.obj;
                     if ("全部".equals(name)) {
                         PullDownUtils.setAcademesTitle(conditionLeftSelectTv);
-                        PullDownUtils.setAcademesTitle(conditionRightSelectTv);
+                        PullDownUtils.setPlanTittle(conditionRightSelectTv);
                         conditionMidSelectTv.setText("全部");
                         parmas.clear();
                     } else {
@@ -230,7 +233,7 @@ public class TSummeryRepFragment extends BaseFragment implements PullLoadMoreRec
                     // arg1 of 0 resets every filter.
                     if (id == 0) {
                         parmas.clear();
-                        PullDownUtils.setAcademesTitle(conditionRightSelectTv);
+                        PullDownUtils.setPlanTittle(conditionRightSelectTv);
                         conditionMidSelectTv.setText("全部");
                     } else {
                         parmas.put("practicePlanId", id);
