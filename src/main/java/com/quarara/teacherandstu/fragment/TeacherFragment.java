@@ -148,10 +148,9 @@ public class TeacherFragment extends BaseFragment implements ITeacherView, Swipe
         fragmentTeacherSrf.setRefreshing(true);
         String id = SPUtils.getInfo("practicePlanId");
         try {
-            int practicePlanId = Integer.parseInt(id);
+            int practicePlanId = HttpConfig.PLAN_PRACTICE_ID != 0 ? HttpConfig.PLAN_PRACTICE_ID : Integer.parseInt(id);
             // A plan picked in the popup (non-zero) takes precedence over the stored one. The
-            // stored id is parsed first, though, so if it cannot be parsed the refresh stops even
-            // when a plan was picked.
+            // stored id is parsed only when no plan was picked.
             practicePlanId = HttpConfig.PLAN_PRACTICE_ID != 0 ? HttpConfig.PLAN_PRACTICE_ID : practicePlanId;
             presenter.createTeacher(practicePlanId);
         } catch (RuntimeException execption) {
