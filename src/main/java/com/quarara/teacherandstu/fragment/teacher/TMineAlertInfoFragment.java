@@ -35,6 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -75,6 +76,7 @@ public class TMineAlertInfoFragment extends BaseFragment implements RadioGroup.O
      * woman button. These are the same codes getDatas reads from getSex.
      */
     private int sex=0;
+    private Subscription detailsSubscription;
 
     @Override
     public int getLayoutId() {
@@ -108,6 +110,9 @@ public class TMineAlertInfoFragment extends BaseFragment implements RadioGroup.O
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (detailsSubscription != null) {
+            detailsSubscription.unsubscribe();
+        }
         // After this every bound view field is null until the next onCreateView.
         unbinder.unbind();
     }
@@ -150,6 +155,9 @@ public class TMineAlertInfoFragment extends BaseFragment implements RadioGroup.O
                 json.put("mobile", phone);
             } catch (JSONException e) {
                 e.printStackTrace();
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请输入年龄");
+                return;
             }
             Log.e(TAG,"json:"+json.toString());
             if (json != null) {
@@ -211,7 +219,7 @@ public class TMineAlertInfoFragment extends BaseFragment implements RadioGroup.O
      * defaults.
      */
     public void getDatas() {
-        HttpRetrofit.getSingleInstance().create(ApiService.class)
+        detailsSubscription = HttpRetrofit.getSingleInstance().create(ApiService.class)
                 .getUserDetailsInfo(HttpRetrofit.getHeaders())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
