@@ -118,7 +118,7 @@ public class TMinePlanFragment extends BaseFragment {
                 Log.e(TAG, response);
                 // Gson returns null for an empty body, and then no view is updated.
                 MyPlan myPlan = new Gson().fromJson(response, MyPlan.class);
-                if (myPlan != null) {
+                if (myPlan != null && minePlanCompany != null) {
                     minePlanCompany.setText(myPlan.getTitle());
                     // A pType outside the four codes below shows an empty job type.
                     String pType = myPlan.getPType();
@@ -206,7 +206,7 @@ public class TMinePlanFragment extends BaseFragment {
                     public void onResponse(Call call, String response) {
                         Log.e(TAG, response);
                         MyPlan myPlan = new Gson().fromJson(response, MyPlan.class);
-                        if (myPlan != null) {
+                        if (myPlan != null && minePlanCompany != null) {
                             minePlanCompany.setText(myPlan.getTitle());
                             String pType = myPlan.getPType();
                             String jobType = "";
