@@ -98,6 +98,7 @@ public class TMineSchoolSetFragment extends BaseFragment implements CompoundButt
                         int signInScope = json.optInt("signInScope");
                         // setChecked reaches onCheckedChanged, and so isOpen, only if the listener
                         // is already attached and the state actually changes.
+                        if (warenOpenCloseCb == null) return;
                         warenOpenCloseCb.setChecked(signInWarn);
                         signDays.setText(days + "");
                         signDistance.setText(signInScope + "");
