@@ -84,7 +84,10 @@ public class AlertPhoneModel {
                             public void onError(Call call, Exception e)
                             {
                                 Log.e("AlertPhoneModel","e:"+e);
-
+                                SubmitSate submitSate = new SubmitSate();
+                                submitSate.setCode(100);
+                                submitSate.setMsg("验证码发送失败，请重新获取");
+                                phonePresenter.getPhoneState(submitSate);
                             }
 
                             @Override
