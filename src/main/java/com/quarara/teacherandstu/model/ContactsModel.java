@@ -25,6 +25,8 @@ public class ContactsModel implements IContactsMode {
 
     private List<EMGroup> groups = new ArrayList<>();
     private IContactsPresenter presenter;
+    private ConnectionStateListener connectionListener;
+    private GroupMessage messageListener;
 
     public ContactsModel(IContactsPresenter presenter) {
         this.presenter = presenter;
@@ -39,9 +41,17 @@ public class ContactsModel implements IContactsMode {
 
     @Override
     public void startChatInGroup(Activity activity) {
-        // Each call registers new listener instances tied to the given activity.
-        EMClient.getInstance().addConnectionListener(new ConnectionStateListener(activity));
-        EMClient.getInstance().chatManager().addMessageListener(new GroupMessage(activity));
+        // Each call replaces the previously registered listeners with new ones tied to the given activity.
+        if (connectionListener != null) {
+            EMClient.getInstance().removeConnectionListener(connectionListener);
+        }
+        if (messageListener != null) {
+            EMClient.getInstance().chatManager().removeMessageListener(messageListener);
+        }
+        connectionListener = new ConnectionStateListener(activity);
+        messageListener = new GroupMessage(activity);
+        EMClient.getInstance().addConnectionListener(connectionListener);
+        EMClient.getInstance().chatManager().addMessageListener(messageListener);
     }
 
     public void getGroups(){
