@@ -211,6 +211,7 @@ public class HomeModel implements IHomeModel, AMapLocationListener {
                         if (token.getCode() == 400) {
                             presenter.logout();
                             LogoutUtils.clearInfo();
+                            return Observable.empty();
                         }
 
                         SPUtils.saveInfo(HttpConfig.access_token, token.getAccess_token());
@@ -346,6 +347,10 @@ public class HomeModel implements IHomeModel, AMapLocationListener {
      */
     public void initAMapLocation(Context context) {
         //初始化定位
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
         locationClient = new AMapLocationClient(context);
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
@@ -436,6 +441,13 @@ public class HomeModel implements IHomeModel, AMapLocationListener {
 
                 //停止定位
                 locationClient.stopLocation();
+            } else {
+                //定位失败, 停止定位
+                locationClient.stopLocation();
+                if (presenter != null) {
+                    presenter.dismiss();
+                }
+                ToastUtils.showToast("定位失败，请重新签到");
             }
         }
     }
