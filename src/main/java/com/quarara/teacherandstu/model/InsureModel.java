@@ -115,6 +115,11 @@ public class InsureModel {
                             e.printStackTrace();
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("InsureModel", "e:" + throwable);
+                    }
                 });
     }
 
