@@ -35,6 +35,11 @@ public class JobDetailsModel {
                             presenter.getJobDetails(jobDetails);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("JobDetailsModel", "getJobDetails failed", throwable);
+                    }
                 });
     }
 }
