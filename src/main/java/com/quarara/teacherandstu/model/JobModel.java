@@ -36,6 +36,11 @@ public class JobModel {
                             presenter.getJobs(jobs);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("JobModel", "getJobs error", throwable);
+                    }
                 });
     }
 }
