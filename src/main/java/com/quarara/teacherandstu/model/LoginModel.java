@@ -73,8 +73,10 @@ public class LoginModel implements ILoginModel {
             getUserDetails();
         } catch (IOException e) {
             e.printStackTrace();
+            presenter.loginFailure("网络异常");
         } catch (JSONException e) {
             e.printStackTrace();
+            presenter.loginFailure("网络异常");
         }
     }
 
