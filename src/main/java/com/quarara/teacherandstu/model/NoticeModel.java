@@ -44,6 +44,11 @@ public class NoticeModel implements INoticeModel {
                             }
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("NoticeModel", "公告加载失败", throwable);
+                    }
                 });
     }
 
