@@ -33,6 +33,11 @@ public class PlanModel {
                             planPresenter.getPlan(plan);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("PlanModel:", "getPlanInfo failed", throwable);
+                    }
                 });
     }
 }
