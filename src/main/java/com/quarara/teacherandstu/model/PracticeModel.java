@@ -56,6 +56,11 @@ public class PracticeModel {
                                 practicePresenter.getPracticeList(practices);
                             }
                         }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            Log.e("PracticeModel","error:"+throwable.getMessage());
+                        }
                     });
         }else{
             HttpRetrofit.getSingleInstance()
@@ -72,6 +77,11 @@ public class PracticeModel {
                             if(practicePresenter!=null){
                                 practicePresenter.getPracticeList(practices);
                             }
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            Log.e("PracticeModel","error:"+throwable.getMessage());
                         }
                     });
         }
@@ -108,6 +118,11 @@ public class PracticeModel {
                                 }
                             }
                         }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            Log.e("PracticeModel","error:"+throwable.getMessage());
+                        }
                     });
         }else{
             HttpRetrofit.getSingleInstance()
@@ -129,6 +144,11 @@ public class PracticeModel {
                                 }
                             }
 
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            Log.e("PracticeModel","error:"+throwable.getMessage());
                         }
                     });
         }
@@ -161,6 +181,11 @@ public class PracticeModel {
                                 }
                             }
                         }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            Log.e("PracticeModel","error:"+throwable.getMessage());
+                        }
                     });
         }else {
             HttpRetrofit.getSingleInstance()
@@ -180,6 +205,11 @@ public class PracticeModel {
                                     e.printStackTrace();
                                 }
                             }
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            Log.e("PracticeModel","error:"+throwable.getMessage());
                         }
                     });
         }
