@@ -45,6 +45,11 @@ public class ProtocolModel {
                             protocolPresenter.getProtocolList(protocols);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("ProtocolModel", "getProtocolList failed", throwable);
+                    }
                 });
     }
 
