@@ -67,6 +67,13 @@ public class QuestionModel {
                             // switched to the main thread, because no observeOn is applied.
                             presenter.postState(submitSate);
                         }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            SubmitSate submitSate = new SubmitSate();
+                            submitSate.setMsg(throwable.getMessage());
+                            presenter.postState(submitSate);
+                        }
                     });
 
         }else{
@@ -77,6 +84,13 @@ public class QuestionModel {
                     .subscribe(new Action1<SubmitSate>() {
                         @Override
                         public void call(SubmitSate submitSate) {
+                            presenter.postState(submitSate);
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            SubmitSate submitSate = new SubmitSate();
+                            submitSate.setMsg(throwable.getMessage());
                             presenter.postState(submitSate);
                         }
                     });
