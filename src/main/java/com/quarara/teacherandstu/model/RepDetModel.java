@@ -35,6 +35,11 @@ public class RepDetModel {
                             presenter.getReportDet(details);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 
