@@ -8,6 +8,7 @@ import com.quarara.teacherandstu.http.ApiService;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.presenter.IRepSumPresenter;
 import com.quarara.teacherandstu.utils.OSSFile;
+import com.quarara.teacherandstu.utils.ToastUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -108,8 +109,8 @@ public class RepotSumModel {
     }
 
     /**
-     * Loads a summary by id. Errors are ignored and a null result is dropped, so the presenter may
-     * get no callback at all.
+     * Loads a summary by id. Errors are shown as a toast. A null result is dropped, so the
+     * presenter may get no callback at all.
      */
     public void createRepSum(int id){
         HttpRetrofit.getSingleInstance()
@@ -124,7 +125,8 @@ public class RepotSumModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("RepotSumModel","e:"+e);
+                        ToastUtils.showToast("总结报告获取失败");
                     }
 
                     @Override
