@@ -7,6 +7,7 @@ import com.quarara.teacherandstu.http.ApiService;
 import com.quarara.teacherandstu.http.HttpRetrofit;
 import com.quarara.teacherandstu.presenter.ISearchPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.functions.Action1;
@@ -33,13 +34,19 @@ public class SearchModel {
                     public void call(List<Company> companies) {
                         Log.d("SearchModel","companies:");
 
-                        // A null or empty result skips the presenter entirely, so whatever list
-                        // the view already shows is left as it was. The presenter itself is not
+                        // A null result is passed on as an empty list, so the view no longer
+                        // shows results from an earlier search. The presenter itself is not
                         // null-checked.
-                        if(companies!=null&&companies.size()!=0){
-                            Log.e("ApplyModel","companies:"+companies.size());
-                            presenter.getCompanyList(companies);
+                        if(companies==null){
+                            companies=new ArrayList<Company>();
                         }
+                        Log.e("ApplyModel","companies:"+companies.size());
+                        presenter.getCompanyList(companies);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("SearchModel","queryCompany failed",throwable);
                     }
                 });
     }
