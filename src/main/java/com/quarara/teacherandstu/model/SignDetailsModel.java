@@ -38,6 +38,11 @@ public class SignDetailsModel {
                             presenter.getSignDetails(signDetails);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("SignDetailsModel","getSignDetails error", throwable);
+                    }
                 });
     }
 }
