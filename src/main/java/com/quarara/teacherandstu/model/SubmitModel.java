@@ -40,6 +40,11 @@ public class SubmitModel implements ISubmitModel {
                             presenter.submitState(submitSate);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 });
 
     }
