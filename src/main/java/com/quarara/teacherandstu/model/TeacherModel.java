@@ -38,6 +38,11 @@ public class TeacherModel {
                         }
 
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("TeacherModel","getTeacherInfo failed",throwable);
+                    }
                 });
 
 
