@@ -41,6 +41,11 @@ public class WriteModel {
                         }
 
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("WriteModel", "postQuestion failed", throwable);
+                    }
                 });
 
 
