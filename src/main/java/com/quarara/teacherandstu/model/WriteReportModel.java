@@ -109,6 +109,11 @@ public class WriteReportModel  {
                             presenter.getDetailsRep(diaryReportDetails);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("WriteReportModel", "获取日报详情失败", throwable);
+                    }
                 });
 
     }
