@@ -416,14 +416,14 @@ public class AssistParmasUtils {
      */
     public static String getCity(String location) {
         // Needs both "省" and "市", e.g. "广东省广州市天河区" gives "广州市". Text ending in "省" leaves split
-        // with one element, so ps[1] throws.
+        // with one element, so the result is "".
         String city = "";
         if (location == null || "".equals(location)) {
             return city;
         }
         if (location.contains("省")) {
             String[] ps = location.split("省");
-            if (ps[1].contains("市")) {
+            if (ps.length > 1 && ps[1].contains("市")) {
                 String[] xs = ps[1].split("市");
                 city = xs[0] + "市";
             }
@@ -467,7 +467,7 @@ public class AssistParmasUtils {
         if (quartersId != null && "".equals(quartersId)) {
             return false;
         }
-        if (info == null && !"True".equals(info)) {
+        if (info == null || !"True".equals(info)) {
             return false;
         } else {
             ToastUtils.showToast("您已经提交了实习申请");
