@@ -36,6 +36,7 @@ public abstract class EndLessOnScrollListener extends RecyclerView.OnScrollListe
         if (totalItemCount < previousTotal) {
             previousTotal = totalItemCount;
             currentPage = 1;
+            loading = false;
         }
         if (!loading && dy > 0 && totalItemCount - visibleItemCount <= firstVisibleItem) {
             currentPage++;
