@@ -124,6 +124,21 @@ public class LocationInit {
         window.setFocusable(true);
         window.setOutsideTouchable(true);
         popupWindow = window;
+        textView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (popupWindow == null) {
+                    popupWindow = window;
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (popupWindow == window) {
+                    popupWindow = null;
+                }
+            }
+        });
     }
 
     /**
