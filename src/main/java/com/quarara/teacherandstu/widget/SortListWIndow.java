@@ -321,8 +321,10 @@ public class SortListWIndow {
         midAdapter.setOnItemClickListener(new BaseAdapter.OnItemClick<String>() {
             @Override
             public void onItemClick(View view, int postion, String s) {
-                // Only a left pick resets the path, so each mid and right pick appends a segment.
-                // For example, left A, mid B, mid C, right D gives "A>B>C>D".
+                // A mid pick replaces any earlier mid segment, keeping only the top group.
+                // For example, left A, mid B, mid C, right D gives "A>C>D".
+                int cut = result[0].indexOf(">");
+                if (cut >= 0) result[0] = result[0].substring(0, cut);
                 result[0] = result[0] + ">" + s;
                 rightAdapter.addDatas(rightMaps.get(s));
             }
