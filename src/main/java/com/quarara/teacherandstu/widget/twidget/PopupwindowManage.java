@@ -532,7 +532,7 @@ public class PopupwindowManage {
         });
         List<TPlan> tPlans = DBManage.gettPlanDao().loadAll();
         // leave the first stored plan out of this list
-        TPlan remove=tPlans.remove(0);
+        TPlan remove=tPlans.isEmpty() ? null : tPlans.remove(0);
         // List.remove(Object) drops the first remaining entry that equals the plan just taken out.
         // When none equals it, the list stays as it is.
         tPlans.remove(remove);
