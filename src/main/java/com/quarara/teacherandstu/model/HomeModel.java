@@ -73,6 +73,7 @@ public class HomeModel implements IHomeModel, AMapLocationListener {
     private String country;
     private String city;
     private int signId;
+    private static GroupMessage groupMessage;
 
     public HomeModel(IHomePresenter presenter) {
         HomeModel.presenter = presenter;
@@ -284,6 +285,11 @@ public class HomeModel implements IHomeModel, AMapLocationListener {
                                         }
                                     });
                         }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e("HomeModel", "referenceToken e:" + throwable);
                     }
                 });
     }
@@ -589,7 +595,11 @@ public class HomeModel implements IHomeModel, AMapLocationListener {
                 EMClient.getInstance().groupManager().loadAllGroups();
                 //加载所有会话到内存
                 EMClient.getInstance().chatManager().loadAllConversations();
-                EMClient.getInstance().chatManager().addMessageListener(new GroupMessage(BaseActivity.activity));
+                if (groupMessage != null) {
+                    EMClient.getInstance().chatManager().removeMessageListener(groupMessage);
+                }
+                groupMessage = new GroupMessage(BaseActivity.activity);
+                EMClient.getInstance().chatManager().addMessageListener(groupMessage);
             }
 
             @Override
