@@ -193,6 +193,10 @@ public class DiaryReportActivity extends BaseActivity implements IDiaryView, Pul
                 .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
+                        // A failed load-more gives its page back so the next one asks for it again.
+                        if (!isRefresh && count > 1) {
+                            count--;
+                        }
                         if (activityRecordRv != null) {
                             activityRecordRv.setPullLoadMoreCompleted();
                         }

@@ -146,6 +146,9 @@ public class NewsActivity extends BaseActivity implements INewsView, PullLoadMor
                     datas.addAll(newses);
                     // The whole accumulated list is passed each time, not only the new page.
                     adapter.addDatas(datas);
+                } else if (!isRefresh && count > 1) {
+                    // A failed load-more gives its page back so the next one asks for it again.
+                    count--;
                 }
             }
         });
@@ -162,8 +165,7 @@ public class NewsActivity extends BaseActivity implements INewsView, PullLoadMor
     @Override
     public void onLoadMore() {
         isRefresh = false;
-        // The counter is not rolled back if the request fails; the next load-more asks for the
-        // page after it.
+        // The counter is rolled back if the request fails.
         count++;
         presenter.createNewsDatas(count);
     }

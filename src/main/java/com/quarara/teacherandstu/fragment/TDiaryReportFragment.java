@@ -148,6 +148,9 @@ public class TDiaryReportFragment extends BaseFragment implements BaseAdapter.On
                     @Override
                     public void onError(Throwable e) {
                         Log.e("TDiaryReportFragment", "e:" +e);
+                        if(!isResfresh && count > 1){
+                            count--;
+                        }
                         if(tDiaryReportRv != null){
                             tDiaryReportRv.setPullLoadMoreCompleted();
                         }
