@@ -57,6 +57,7 @@ import org.json.JSONObject;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -85,6 +86,7 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
     private int level;
     private int dis;
     private String type;
+    private Subscription subscription;
 
     // Receives the selections made in the picker popups
     private Handler handler=new Handler(new Handler.Callback() {
@@ -139,7 +141,7 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
      * touch views. Errors are only logged, and the form stays empty.
      */
     private void getDatas(int afficheId) {
-        HttpRetrofit.getSingleInstance().create(TeacherApi.class)
+        subscription = HttpRetrofit.getSingleInstance().create(TeacherApi.class)
                 .getNoticeDetails(HttpRetrofit.getHeaders(),afficheId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -224,6 +226,9 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         // Drops the view references once the view is gone. Calling unbind a second time throws.
         unbinder.unbind();
     }
