@@ -204,7 +204,7 @@ public class TSummeryRepFragment extends BaseFragment implements PullLoadMoreRec
                     // "correct".
                     if ("".equals(zt)) {
                         parmas.clear();
-                        PullDownUtils.setStateTitle(conditionLeftSelectTv);
+                        PullDownUtils.setAcademesTitle(conditionLeftSelectTv);
                         conditionMidSelectTv.setText("全部");
                     } else {
                         parmas.put("correct", zt);
