@@ -158,6 +158,13 @@ public class StudentHomeJobsTest extends AppTestBase {
         waitForToast("实习岗位不能为空");
         ((EditText) f.findViewById(R.id.label_job_edt)).setText("Android开发实习生");
         fillPosition(apply);
+        // a second pick in the middle column of the category replaces the first
+        f.findViewById(R.id.label_ob_category_show).performClick();
+        pickAt(0, 0);
+        pickAt(1, 0);
+        pickAt(1, 1);
+        pickAt(2, 0);
+        assertEquals("生产/营运/采购/物流>质量安全>质量管理/测试经理(QA/QC经理)", text(f, R.id.label_ob_category_show));
         ((EditText) f.findViewById(R.id.label_job_info_show)).setText("参与公司移动端应用的开发。");
         f.findViewById(R.id.sign_name_btn).performClick();
         waitForToast("必须上传申请照片");
@@ -371,20 +378,25 @@ public class StudentHomeJobsTest extends AppTestBase {
     /** Taps the first row of each list of the latest popup in turn (province then city, group then item...). */
     static void pickFirst(int lists) {
         for (int i = 0; i < lists; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            View content = popup().getContentView();
-            layout(content);
-            List<ViewGroup> found = new ArrayList<ViewGroup>();
-            collectLists(content, found);
-            ViewGroup list = found.get(i);
-            if (list instanceof AdapterView) {
-                AdapterView<?> av = (AdapterView<?>) list;
-                av.performItemClick(av.getAdapter().getView(0, null, av), 0, 0);
-            } else {
-                clickItem((RecyclerView) list, 0);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
+            pickAt(i, 0);
         }
+    }
+
+    /** Taps a row of one list of the latest popup. */
+    static void pickAt(int list, int row) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View content = popup().getContentView();
+        layout(content);
+        List<ViewGroup> found = new ArrayList<ViewGroup>();
+        collectLists(content, found);
+        ViewGroup lv = found.get(list);
+        if (lv instanceof AdapterView) {
+            AdapterView<?> av = (AdapterView<?>) lv;
+            av.performItemClick(av.getAdapter().getView(row, null, av), row, row);
+        } else {
+            clickItem((RecyclerView) lv, row);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void collectLists(View v, List<ViewGroup> out) {

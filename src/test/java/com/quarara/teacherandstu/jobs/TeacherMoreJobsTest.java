@@ -17,11 +17,14 @@ import com.quarara.teacherandstu.common.HttpConfig;
 import com.quarara.teacherandstu.utils.SPUtils;
 
 import org.junit.Test;
+
+import java.util.concurrent.Callable;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import static com.quarara.teacherandstu.jobs.TeacherReviewJobsTest.click;
 import static com.quarara.teacherandstu.jobs.TeacherReviewJobsTest.clickText;
+import static com.quarara.teacherandstu.jobs.TeacherReviewJobsTest.findText;
 import static com.quarara.teacherandstu.jobs.TeacherReviewJobsTest.idle;
 import static com.quarara.teacherandstu.jobs.TeacherReviewJobsTest.latestPopup;
 import static com.quarara.teacherandstu.jobs.TeacherReviewJobsTest.moreFunction;
@@ -40,7 +43,7 @@ public class TeacherMoreJobsTest extends AppTestBase {
     @Test
     public void t12GraduateDestinationsListAndDetail() {
         TMoreFunActivity more = moreFunction("毕业去向");
-        View l = more.getWindow().getDecorView();
+        final View l = more.getWindow().getDecorView();
         waitText(l, "已经填写毕业去向");
         clickText(l, "张三", false);
         View d = next(more, TDetailsAcctivity.class).getWindow().getDecorView();
@@ -48,6 +51,16 @@ public class TeacherMoreJobsTest extends AppTestBase {
         assertTrue(texts(d).contains("Java开发工程师"));
         assertTrue(((CompoundButton) d.findViewById(R.id.t_direction_details_work)).isChecked());
         assertTrue(((CompoundButton) d.findViewById(R.id.t_direction_details_sign_ture)).isChecked());
+
+        // a plan of another class in the plan picker leaves no destination listed
+        click(l.findViewById(R.id.condition_right_select_tv));
+        clickText(latestPopup(), "2016级软件技术跟岗实习");
+        waitFor("list filtered by the plan", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return findText(l, "张三", false) == null;
+            }
+        });
     }
 
     @Test

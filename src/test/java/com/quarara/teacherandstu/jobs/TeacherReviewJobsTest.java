@@ -151,6 +151,7 @@ public class TeacherReviewJobsTest extends AppTestBase {
         View d = details.getWindow().getDecorView();
         waitText(d, "王芳");
         assertTrue(texts(d).contains("签到时间有误"));
+        assertEquals("浙江省杭州市西湖区文三路90号", ((TextView) d.findViewById(R.id.sign_address)).getText().toString());
         assertTrue(d.findViewById(R.id.t_prac_apply_details_reject_btn).getWidth() > 0);
         click(d.findViewById(R.id.t_prac_apply_details_reject_btn));
         click(latestPopup().findViewById(R.id.avoid_refuse_ok));
@@ -231,6 +232,17 @@ public class TeacherReviewJobsTest extends AppTestBase {
         waitForToast("删除成功");
         assertEquals(0, count(l, title));
         assertEquals(0, count(openNotices().getWindow().getDecorView(), title));
+
+        // an academe picked in the filter replaces the list with that academe's notices
+        click(l.findViewById(R.id.t_notice_condation_tv));
+        clickText(latestPopup(), "经济管理学院");
+        final View filtered = l;
+        waitFor("list filtered by the academe", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return count(filtered, "关于做好顶岗实习安全工作的通知") == 0;
+            }
+        });
     }
 
     @Test
