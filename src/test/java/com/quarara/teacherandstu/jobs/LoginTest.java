@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** A1 and issue 6: logging in from LoginActivity against the backend stand-in. */
+/** A1: logging in from LoginActivity against the backend stand-in. */
 public class LoginTest extends AppTestBase {
 
     @Test

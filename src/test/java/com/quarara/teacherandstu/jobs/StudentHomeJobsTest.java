@@ -56,7 +56,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: student jobs S1–S9, run from LoginActivity as seeded students against the backend stand-in. */
+/** Student jobs S1–S9, run from LoginActivity as seeded students against the backend stand-in. */
 public class StudentHomeJobsTest extends AppTestBase {
 
     /** S1: the home dashboard shows the running plan, the approved position, the sign-in window and the banner. */

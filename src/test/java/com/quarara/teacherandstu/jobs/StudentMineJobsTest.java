@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9, S23–S28: the student's own pages under 我的 (and the first-login guide), against the backend stand-in. */
+/** S23–S28: the student's own pages under 我的 (and the first-login guide), against the backend stand-in. */
 public class StudentMineJobsTest extends AppTestBase {
 
     @Test

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: student jobs S10–S14, run from LoginActivity as seeded students against the backend stand-in. */
+/** Student jobs S10–S14, run from LoginActivity as seeded students against the backend stand-in. */
 public class StudentReportJobsTest extends AppTestBase {
 
     /** A fresh process: no plan list from an earlier login. */

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, S15–S22: the student's service screens on the home page, against the backend stand-in. */
+/** S15–S22: the student's service screens on the home page, against the backend stand-in. */
 public class StudentServiceJobsTest extends AppTestBase {
 
     @Test

@@ -36,7 +36,7 @@ import static com.quarara.teacherandstu.jobs.TeacherReviewJobsTest.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Teacher jobs T12-T18 (issue 10): destinations, web pages with the token, and the 我的 pages. */
+/** Teacher jobs T12-T18: destinations, web pages with the token, and the 我的 pages. */
 @Config(sdk = 35, qualifiers = "w360dp-h3000dp")
 public class TeacherMoreJobsTest extends AppTestBase {
 

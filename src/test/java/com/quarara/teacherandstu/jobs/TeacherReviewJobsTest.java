@@ -58,7 +58,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Teacher jobs T1-T11 (issue 10): T1001 reviews the seeded students' applications, exemptions and reports. */
+/** Teacher jobs T1-T11: T1001 reviews the seeded students' applications, exemptions and reports. */
 @Config(sdk = 35, qualifiers = "w360dp-h3000dp")
 public class TeacherReviewJobsTest extends AppTestBase {
 
