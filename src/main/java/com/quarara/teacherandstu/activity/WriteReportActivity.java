@@ -41,6 +41,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import me.iwf.photopicker.PhotoPicker;
+
 import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
@@ -341,8 +343,8 @@ public class WriteReportActivity extends BaseActivity implements ISubmitStateVie
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only a RESULT_OK (-1) result with request code 233 is taken. A null intent is ignored.
-        if (resultCode == -1 && requestCode == 233)
+        // Only a RESULT_OK result with PhotoPicker.REQUEST_CODE is taken. A null intent is ignored.
+        if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE)
         {
             if(data == null){
                 return ;

@@ -240,7 +240,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             case R.id.activity_function:
                 startActivity(new Intent(getActivity(), NewsActivity.class));
                 break;
-            // The picker is limited to one photo and started with request code 233, which
+            // The picker is limited to one photo and started with PhotoPicker.REQUEST_CODE, which
             // onActivityResult must match.
             case R.id.mine_head_icon:
                 //更改头像
@@ -249,7 +249,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                         .setShowCamera(true)
                         .setShowGif(true)
                         .setPreviewEnabled(true)
-                        .start(getActivity(),233);
+                        .start(getActivity(),PhotoPicker.REQUEST_CODE);
                 break;
         }
     }
@@ -259,7 +259,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         super.onActivityResult(requestCode, resultCode, data);
         // Only one photo can be picked, so the first entry is the chosen one. It is shown locally
         // before the upload finishes.
-        if (resultCode == Activity.RESULT_OK && requestCode == 233) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
                 ArrayList<String> list = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 Glide.with(getActivity())

@@ -36,6 +36,8 @@ import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
+import me.iwf.photopicker.PhotoPicker;
+
 import rx.Subscriber;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -187,10 +189,10 @@ public class TMineFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful result with request code 233 and data is handled. Other results are
+        // Only a successful result with PhotoPicker.REQUEST_CODE and data is handled. Other results are
         // ignored.
         if (resultCode == Activity.RESULT_OK
-                && requestCode == 233 && data != null) {
+                && requestCode == PhotoPicker.REQUEST_CODE && data != null) {
             ArrayList<String> selectedPhotos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             // Only the first selected path is used. It is shown at once and then uploaded as the
             // avatar.
