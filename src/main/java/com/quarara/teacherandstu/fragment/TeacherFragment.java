@@ -151,7 +151,6 @@ public class TeacherFragment extends BaseFragment implements ITeacherView, Swipe
             int practicePlanId = HttpConfig.PLAN_PRACTICE_ID != 0 ? HttpConfig.PLAN_PRACTICE_ID : Integer.parseInt(id);
             // A plan picked in the popup (non-zero) takes precedence over the stored one. The
             // stored id is parsed only when no plan was picked.
-            practicePlanId = HttpConfig.PLAN_PRACTICE_ID != 0 ? HttpConfig.PLAN_PRACTICE_ID : practicePlanId;
             presenter.createTeacher(practicePlanId);
         } catch (RuntimeException execption) {
             Log.e("TeacherFragment", "refresh  execption:" + execption);
