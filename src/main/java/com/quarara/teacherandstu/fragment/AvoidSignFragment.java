@@ -41,9 +41,9 @@ public class AvoidSignFragment extends BaseActivity {
     //区分身份网址
     String roleType = SPUtils.getInfo("roleType");
     if (roleType.equals("STUDENT")){
-      uri = "http://app.campus-portal.example/web/avoid/signin?accessToken=";
+      uri = "https://app.campus-portal.example/web/avoid/signin?accessToken=";
     }else {
-      uri = "http://app.campus-portal.example/web/avoid/signin?accessToken=";
+      uri = "https://app.campus-portal.example/web/avoid/signin?accessToken=";
     }
     String url = uri+SPUtils.getInfo(HttpConfig.access_token);
     WebLoadUtils.loadWebPage(mineTaskWv,url);

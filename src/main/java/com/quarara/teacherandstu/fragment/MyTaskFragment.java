@@ -44,9 +44,9 @@ public class MyTaskFragment extends BaseFragment {
   public void initData() {
     String url;
     if (SPUtils.getInfo("roleType").equals("STUDENT")) {
-      url = "http://app.campus-intern.example/web/student/list?accessToken=" + SPUtils.getInfo(HttpConfig.access_token);
+      url = "https://app.campus-intern.example/web/student/list?accessToken=" + SPUtils.getInfo(HttpConfig.access_token);
     } else {
-      url = "http://app.campus-intern.example/web/teacher/list?accessToken=" + SPUtils.getInfo(HttpConfig.access_token);
+      url = "https://app.campus-intern.example/web/teacher/list?accessToken=" + SPUtils.getInfo(HttpConfig.access_token);
     }
     WebLoadUtils.loadWebPage(mineTaskWv, url);
   }

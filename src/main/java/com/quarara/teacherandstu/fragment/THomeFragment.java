@@ -388,6 +388,6 @@ public class THomeFragment extends BaseFragment implements ITHomeView, BaseAdapt
     public void onViewClicked() {
         homeShow.setVisibility(View.GONE);
         teachTongjiWv.setVisibility(View.VISIBLE);
-        WebLoadUtils.loadWebPage(teachTongjiWv, "http://www.campus-portal.example/LSX/SXTJ/shixiguochengtongji.aspx?accessToken=" + SPUtils.getInfo(HttpConfig.access_token));
+        WebLoadUtils.loadWebPage(teachTongjiWv, "https://www.campus-portal.example/LSX/SXTJ/shixiguochengtongji.aspx?accessToken=" + SPUtils.getInfo(HttpConfig.access_token));
     }
 }

@@ -241,14 +241,14 @@ public class CommonJobsTest extends AppTestBase {
         tab(home, 3);
         home.findViewById(R.id.mine_task).performClick();
         MineActivity mine = next(home, MineActivity.class);
-        assertEquals("http://app.campus-intern.example/web/student/list?accessToken=" + token(),
+        assertEquals("https://app.campus-intern.example/web/student/list?accessToken=" + token(),
                 loaded(mine, R.id.mine_task_wv));
 
         TeacherHomeActivity thome = teacherHome("T1002");
         tab(thome, 3);
         thome.findViewById(R.id.mine_puslish_task).performClick();
         TMineActivity tmine = next(thome, TMineActivity.class);
-        assertEquals("http://app.campus-intern.example/web/teacher/list?accessToken=" + token(),
+        assertEquals("https://app.campus-intern.example/web/teacher/list?accessToken=" + token(),
                 loaded(tmine, R.id.mine_task_wv));
     }
 
@@ -272,7 +272,7 @@ public class CommonJobsTest extends AppTestBase {
         RecordActivity record = Robolectric.buildActivity(RecordActivity.class, new Intent(home, RecordActivity.class)).setup().get();
         record.findViewById(R.id.activity_func).performClick();
         AvoidSignFragment page = next(record, AvoidSignFragment.class);
-        assertEquals("http://app.campus-portal.example/web/avoid/signin?accessToken=" + token(),
+        assertEquals("https://app.campus-portal.example/web/avoid/signin?accessToken=" + token(),
                 loaded(page, R.id.mine_task_wv));
     }
 

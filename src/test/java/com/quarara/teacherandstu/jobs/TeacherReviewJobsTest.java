@@ -95,7 +95,8 @@ public class TeacherReviewJobsTest extends AppTestBase {
         root.findViewById(R.id.home_show).performClick();
         WebView wv = (WebView) root.findViewById(R.id.teach_tongji_wv);
         assertEquals(View.VISIBLE, wv.getVisibility());
-        assertTrue(Shadows.shadowOf(wv).getLastLoadedUrl().endsWith("accessToken=" + SPUtils.getInfo(HttpConfig.access_token)));
+        assertEquals("https://www.campus-portal.example/LSX/SXTJ/shixiguochengtongji.aspx?accessToken=" + SPUtils.getInfo(HttpConfig.access_token),
+                Shadows.shadowOf(wv).getLastLoadedUrl());
     }
 
     @Test
