@@ -111,7 +111,7 @@ public class CreateGroupActivity extends BaseActivity {
         startActivity(intent);
     }
 
-    @OnClick(R.id.activity_back)
+    @OnClick(R.id.activity_back_label)
     public void onBack() {
         finish();
     }

@@ -195,7 +195,7 @@ public class AlertInfoFragment extends BaseFragment implements IAlertInfoView
             }
         }
     }
-    @OnClick(R.id.alert_info)
+    @OnClick(R.id.alert_info_save_btn)
     public void onClick() {
         SuccinctProgress.showSuccinctProgress(getActivity(), "正在提交信息", 3, true, true);
         String InfoStuNick = alertInfoStuNick.getText().toString();
