@@ -28,6 +28,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -58,6 +59,7 @@ public class AddStudentMemberFragment extends BaseFragment implements PullLoadMo
      * Checked students. Filled by onItemSelectClick and written to the database on next step.
      */
     private List<GoupStudent> datas;
+    private Subscription subscription;
 
     @Override
     public int getLayoutId() {
@@ -81,7 +83,7 @@ public class AddStudentMemberFragment extends BaseFragment implements PullLoadMo
     private void getDatas() {
         // The request runs on the io scheduler; results arrive on the main thread because they
         // touch views.
-        HttpRetrofit.getSingleInstance().create(TeacherApi.class)
+        subscription = HttpRetrofit.getSingleInstance().create(TeacherApi.class)
                 .getGroupStdentsList(HttpRetrofit.getHeaders(), count)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -130,6 +132,9 @@ public class AddStudentMemberFragment extends BaseFragment implements PullLoadMo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         unbinder.unbind();
     }
 
