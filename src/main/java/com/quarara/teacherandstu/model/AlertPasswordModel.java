@@ -58,6 +58,10 @@ public class AlertPasswordModel implements IAlertPasswordModel{
 
                         @Override
                         public void onError(Throwable e) {
+                            SubmitSate submitSate = new SubmitSate();
+                            submitSate.setCode(463);
+                            submitSate.setMsg("密码修改失败");
+                            passwordPresenter.alertPasswordReslut(submitSate);
                         }
 
                         @Override
@@ -84,6 +88,10 @@ public class AlertPasswordModel implements IAlertPasswordModel{
                                 public void onError(Call call, Exception e)
                                 {
                                     Log.e("AlertPasswordModel","e==:"+e);
+                                    SubmitSate submitSate = new SubmitSate();
+                                    submitSate.setCode(463);
+                                    submitSate.setMsg("密码修改失败");
+                                    passwordPresenter.alertPasswordReslut(submitSate);
 
                                 }
 

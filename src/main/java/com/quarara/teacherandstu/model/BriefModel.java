@@ -72,14 +72,16 @@ public class BriefModel {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            SubmitSate submitSate = new SubmitSate();
+                            submitSate.setCode(463);
+                            pesenter.postState(submitSate);
                         }
 
                         @Override
                         public void onNext(SubmitSate submitSate) {
                             Log.e("BriefModel","submitSate:"+submitSate);
                             // The submit state is reported first, and only then is the brief
-                            // fetched again. A failed post triggers neither step.
+                            // fetched again. A request that fails reports code 463 and fetches nothing.
                             pesenter.postState(submitSate);
                             // reload the saved brief
                             getBrief();

@@ -40,7 +40,12 @@ public class HelpModel {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            SubmitSate submitSate = new SubmitSate();
+                            submitSate.setCode(463);
+                            submitSate.setMsg("求助信息发送失败");
+                            if(presenter != null){
+                                presenter.getPostState(submitSate);
+                            }
                         }
 
                         @Override
