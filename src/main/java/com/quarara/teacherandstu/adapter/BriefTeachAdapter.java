@@ -21,7 +21,7 @@ public class BriefTeachAdapter extends BaseAdapter<Brief.TeachBackdropBean, Base
         holder.getTextView(R.id.item_brief_teach_school).setText(teachBackdropBean.getSchoolName());
         holder.getTextView(R.id.item_brief_teach_grade).setText(teachBackdropBean.getXl());
         holder.getTextView(R.id.item_brief_teach_profession).setText(teachBackdropBean.getMajorName());
-        holder.getTextView(R.id.item_brief_teach_end).setText(teachBackdropBean.getStartSchoolTime());
+        holder.getTextView(R.id.item_brief_teach_start).setText(teachBackdropBean.getStartSchoolTime());
         holder.getTextView(R.id.item_brief_teach_end).setText(teachBackdropBean.getEndSchoolTime());
     }
 }

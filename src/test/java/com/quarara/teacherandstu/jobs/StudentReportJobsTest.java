@@ -136,7 +136,7 @@ public class StudentReportJobsTest extends AppTestBase {
         assertEquals("88", text(g, R.id.grade_at_last_grade));
     }
 
-    /** S13: the resume refuses Chinese in the WeChat id, takes a new project entry and is saved; it reopens with the entry. */
+    /** S13: the resume refuses Chinese in the WeChat id, takes new project and school entries and is saved; it reopens with the project. */
     @Test
     public void resumeIsEditedWithAProjectAndSaved() {
         StudentHomeActivity home = home("2015010101");
@@ -164,6 +164,20 @@ public class StudentReportJobsTest extends AppTestBase {
         shadowOf(mine).receiveResult(shadowOf(mine).getNextStartedActivityForResult().intent,
                 shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         waitFor("project listed", textShown(b, "订单管理系统"));
+        mine.findViewById(R.id.brief_add_teach).performClick();
+        AddBriefActivity teach = next(mine, AddBriefActivity.class);
+        type(teach, R.id.item_brief_teach_school, "杭州职业技术学院");
+        type(teach, R.id.item_brief_teach_grade, "大专");
+        teach.findViewById(R.id.item_brief_teach_start).performClick();
+        pickInPopup("2");
+        teach.findViewById(R.id.item_brief_teach_end).performClick();
+        pickInPopup("" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+        type(teach, R.id.item_brief_teach_profession, "软件技术");
+        String start = text(teach.getWindow().getDecorView(), R.id.item_brief_teach_start);
+        teach.findViewById(R.id.activity_func).performClick();
+        shadowOf(mine).receiveResult(shadowOf(mine).getNextStartedActivityForResult().intent,
+                shadowOf(teach).getResultCode(), shadowOf(teach).getResultIntent());
+        waitFor("school start shown", textShown(b, start));
         ShadowToast.reset();
         mine.findViewById(R.id.activity_func).performClick();
         waitForToast("保存成功");
