@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -80,7 +81,7 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
      */
     private List<StateCode> imports;
     /**
-     * level and dis change only through the handler; type through the handler or a loaded notice.
+     * level, dis and type change through the handler or a loaded notice.
      * Until then they keep their defaults (0, 0, null), and publishNotice sends whatever they hold.
      */
     private int level;
@@ -185,6 +186,8 @@ public class TNoticeDetailsFragment extends BaseFragment implements View.OnClick
                             type = string;
                             String target=tNoticeDetails.getTarget();
                             tNoticeDetailsDist.setText(target);
+                            // The target is the academe id; empty stands for the whole school (0).
+                            dis = TextUtils.isEmpty(target) ? 0 : Integer.parseInt(target);
                             tNoticeDetailsImportant.setText("重要");
                             level = 2;
                             tNoticeDetailsContent.setText(tNoticeDetails.getContent());

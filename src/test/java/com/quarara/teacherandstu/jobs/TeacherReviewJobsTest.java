@@ -234,6 +234,11 @@ public class TeacherReviewJobsTest extends AppTestBase {
         assertEquals(0, count(l, title));
         assertEquals(0, count(openNotices().getWindow().getDecorView(), title));
 
+        // the edited notice keeps the academe it was published to
+        click(l.findViewById(R.id.t_notice_condation_tv));
+        clickText(latestPopup(), "信息工程学院");
+        waitText(l, edited);
+
         // an academe picked in the filter replaces the list with that academe's notices
         click(l.findViewById(R.id.t_notice_condation_tv));
         clickText(latestPopup(), "经济管理学院");
