@@ -77,7 +77,7 @@ public class HelpActivity extends BaseActivity implements IHelpView{
         ButterKnife.bind(this);
     }
 
-    @OnClick(2131296631)
+    @OnClick(R.id.help_send_btn)
     public void onViewClicked() {
         String content = helpContentEt.getText().toString().trim();
         presenter.postHelpSms(content,Integer.parseInt(AssistParmasUtils.getPracticeId()));

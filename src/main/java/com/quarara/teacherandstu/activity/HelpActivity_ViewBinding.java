@@ -41,7 +41,7 @@ public class HelpActivity_ViewBinding implements Unbinder {
     target.activityTitle = Utils.findRequiredViewAsType(source, R.id.activity_title, "field 'activityTitle'", TextView.class);
     target.activityFunc = Utils.findRequiredViewAsType(source, R.id.activity_func, "field 'activityFunc'", ImageButton.class);
     target.helpContentEt = Utils.findRequiredViewAsType(source, R.id.help_content_et, "field 'helpContentEt'", EditText.class);
-    view = Utils.findRequiredView(source, 2131296631, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.help_send_btn, "method 'onViewClicked'");
     view2131296631 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
