@@ -929,7 +929,7 @@ public class ApplyActivity extends BaseActivity implements IApplyView, AMap.OnMa
     /**
      * Unlocks the contact fields and swaps the comment area for the sign button container.
      */
-    @OnClick(R.id.sign_name_btn)
+    @OnClick(R.id.activity_func)
     public void onViewClicked() {
         SettingEditState.editableMore(edits);
         applyCommitContainer.setVisibility(View.GONE);
