@@ -338,7 +338,7 @@ public class HomeFragment extends BaseFragment implements IFunctionView, IHomeVi
         super.onDestroy();
     }
 
-    @OnClick(R.id.sign_name_btn_container)
+    @OnClick(R.id.sign_name_btn)
     public void onSign() {//签到按钮
         // Signing needs coarse location permission, a plan, and applyIsAvaiable() being false. Any
         // failed check returns without feedback.

@@ -254,7 +254,7 @@ public class TDiaryRepDetailsFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.activity_func)
+    @OnClick(R.id.activity_back_label)
     public void onFinish(){
         getActivity().finish();
     }

@@ -84,7 +84,7 @@ public class TGraduateDicDetailsFragment extends BaseFragment{
     private int userId;
     private Subscription subscription;
 
-    @OnClick(R.id.activity_func)
+    @OnClick(R.id.activity_back_label)
     public void onViewClicked() {
     }
 
